@@ -1,0 +1,78 @@
+package com.drabedex.master.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.drabedex.master.R
+import com.drabedex.master.databinding.ItemCardImageTitleDescriptionType4Binding
+import com.drabedex.master.model.ContentDataModel
+import com.drabedex.master.ui.AarArticleDetailsActivity
+import unnamed.BaseItemDelegate
+import unnamed.CenterCropTransform
+import unnamed.ColorResolver
+import unnamed.ImageLoader
+import unnamed.RoundedCornerTransform
+import unnamed.setOnDebounceClickListener
+
+/**
+ * des: 大尺寸一
+ */
+class ItemCardType4Delegate(val context: Context) :
+    BaseItemDelegate<ContentDataModel, ItemCardType4Delegate.ViewHolder>() {
+    class ViewHolder(val binding: ItemCardImageTitleDescriptionType4Binding) :
+        RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(
+        context: Context,
+        parent: ViewGroup
+    ): ViewHolder {
+        return ViewHolder(
+            ItemCardImageTitleDescriptionType4Binding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        )
+    }
+
+    override fun onBindViewHolder(
+        holder: ViewHolder,
+        model: ContentDataModel
+    ) {
+        holder.binding.run {
+
+            // 使用默认统一圆角
+            val radius = ColorResolver.getDimen(R.dimen.card_radius)
+
+
+            /**
+             * 标题
+             */
+            tvTitle.text = model.title
+
+            /**
+             * 内容
+             */
+            tvDesc.text = model.desc
+
+            /**
+             * 图片
+             */
+            ImageLoader.fromView(ivShow).load(model.imageUrl)
+                .placeholder(R.drawable.bg_card_corner_shape)
+                .transforms(CenterCropTransform(), RoundedCornerTransform(radius))
+                .into(ivShow)
+
+            /**
+             * 详情
+             */
+            rootView.setOnDebounceClickListener { v ->
+                AarArticleDetailsActivity.startActivity(context, model)
+            }
+
+        }
+    }
+
+
+}

@@ -1,0 +1,102 @@
+package com.drabedex.master.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.drabedex.master.R
+import com.drabedex.master.databinding.ItemCardImageTitleDescriptionType6Binding
+import com.drabedex.master.model.ContentDataModel
+import com.drabedex.master.ui.GardenDetailActivity2
+import unnamed.BaseItemDelegate
+import unnamed.CenterInsideTransform
+import unnamed.ColorResolver
+import unnamed.HeaderImageUrl
+import unnamed.ImageLoader
+import unnamed.ImageRequestOptions
+import unnamed.StringDecoder
+import unnamed.setOnDebounceClickListener
+
+/**
+ * des: 小尺寸四
+ */
+class ItemCardType6Delegate(val context: Context) :
+    BaseItemDelegate<ContentDataModel, ItemCardType6Delegate.ViewHolder>() {
+    class ViewHolder(val binding: ItemCardImageTitleDescriptionType6Binding) :
+        RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(
+        context: Context,
+        parent: ViewGroup
+    ): ViewHolder {
+        return ViewHolder(
+            ItemCardImageTitleDescriptionType6Binding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        )
+    }
+
+    override fun onBindViewHolder(
+        holder: ViewHolder,
+        model: ContentDataModel
+    ) {
+        holder.binding.run {
+
+            // 使用默认统一圆角
+            val radius = ColorResolver.getDimen(R.dimen.card_radius)
+
+
+            /**
+             * 标题
+             */
+            tvTitle.text = model.title
+
+
+            /**
+             * 图片
+             */
+            if (model.imageUrl.contains(StringDecoder.decode(""))) {
+                val url = model.imageUrl
+                val regex = Regex(StringDecoder.decode(""))
+                val matchResult = regex.find(url)
+                val extractedPath = matchResult?.value.toString()
+                    .substringAfter(StringDecoder.decode(""))
+                val headerKey = StringDecoder.decode("")
+                val headerValue = StringDecoder.decode("") + extractedPath + "/"
+
+                // 带请求头加载图片
+                val imageUrl = HeaderImageUrl(model.imageUrl) {
+                    val headers = HashMap<String, String>()
+                    headers[headerKey] = headerValue
+                    headers[StringDecoder.decode("")] =
+                        StringDecoder.decode("")
+                    headers
+                }
+                val options: ImageRequestOptions =
+                    ImageRequestOptions().error(R.drawable.bg_card_corner_shape)
+                ImageLoader.fromContext(context)
+                    .loadModel(imageUrl)
+                    .apply(options)
+                    .into(ivShow)
+
+            } else {
+                ImageLoader.fromView(ivShow).load(model.imageUrl)
+                    .placeholder(R.drawable.bg_card_corner_shape)
+                    .transform(CenterInsideTransform())
+                    .into(ivShow)
+            }
+
+
+            /**
+             * 详情
+             */
+            ivShow.setOnDebounceClickListener { v ->
+                GardenDetailActivity2.start(context, model)
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,167 @@
+package com.drabedex.master.viewmodel
+
+import com.google.gson.reflect.TypeToken
+import com.drabedex.master.R
+import com.drabedex.master.model.ContentDataModel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import okio.buffer
+import okio.source
+import unnamed.AppInitializer
+import unnamed.BannerModel
+import unnamed.ColorResolver
+import unnamed.GsonHolder
+import unnamed.PlantModel
+import unnamed.StringDecoder
+import unnamed.jme
+
+class MainViewModel : BaseViewModel() {
+
+    private val overflow = BufferOverflow.DROP_OLDEST
+
+    private val commonData2: MutableSharedFlow<List<ContentDataModel>> =
+        MutableSharedFlow(1, 5, overflow)
+    val commonData2Flow: SharedFlow<List<ContentDataModel>> = commonData2.asSharedFlow()
+
+    private val bannerDateFlow: MutableSharedFlow<BannerModel> = MutableSharedFlow(1, 5, overflow)
+    val bannerFlow: SharedFlow<BannerModel> = bannerDateFlow.asSharedFlow()
+
+    private val placeDateFlow: MutableSharedFlow<List<PlantModel>> =
+        MutableSharedFlow(1, 5, overflow)
+    val placeFlow: SharedFlow<List<PlantModel>> = placeDateFlow.asSharedFlow()
+
+    private val flowerDataFlow: MutableSharedFlow<List<PlantModel>> =
+        MutableSharedFlow(1, 5, overflow)
+    val flowerFlow: SharedFlow<List<PlantModel>> = flowerDataFlow.asSharedFlow()
+
+
+    private val gardenDataFlow: MutableSharedFlow<List<PlantModel>> =
+        MutableSharedFlow(1, 5, overflow)
+    val gardenFlow: SharedFlow<List<PlantModel>> = gardenDataFlow.asSharedFlow()
+
+    private val commonData1: MutableSharedFlow<List<ContentDataModel>> =
+        MutableSharedFlow(1, 5, overflow)
+    val commonData1Flow: SharedFlow<List<ContentDataModel>> = commonData1.asSharedFlow()
+
+
+    private fun loadData(name: String = "") {
+        viewModelLaunch {
+            AppInitializer.context.assets.open(name)
+                .source().buffer().use {
+                    commonData1.emit(
+                        GsonHolder.gson().fromJson(
+                            it.readString(jme.b),
+                            object : TypeToken<List<ContentDataModel>>() {}.type
+                        )
+                    )
+                }
+        }
+    }
+
+    private fun loadData2(name: String = "") {
+        viewModelLaunch {
+            AppInitializer.context.assets.open(name)
+                .source().buffer().use {
+                    commonData2.emit(
+                        GsonHolder.gson().fromJson(
+                            it.readString(jme.b),
+                            object : TypeToken<List<ContentDataModel>>() {}.type
+                        )
+                    )
+                }
+        }
+    }
+
+    private fun loadFlowerData() {
+        viewModelLaunch {
+            AppInitializer.context.assets.open(StringDecoder.decode(""))
+                .source().buffer().use {
+                    flowerDataFlow.emit(
+                        GsonHolder.gson().fromJson(
+                            it.readString(jme.b),
+                            object : TypeToken<List<PlantModel>>() {}.type
+                        )
+                    )
+                }
+        }
+    }
+
+    private fun loadGardenData() {
+        viewModelLaunch {
+            AppInitializer.context.assets.open(StringDecoder.decode(""))
+                .source().buffer().use {
+                    gardenDataFlow.emit(
+                        GsonHolder.gson().fromJson(
+                            it.readString(jme.b),
+                            object : TypeToken<List<PlantModel>>() {}.type
+                        )
+                    )
+                }
+        }
+    }
+
+    private fun loadHomeData() {
+        viewModelLaunch {
+            AppInitializer.context.assets.open(StringDecoder.decode(""))
+                .source().buffer().use {
+                    bannerDateFlow.emit(
+                        GsonHolder.gson().fromJson(
+                            it.readString(jme.b),
+                            BannerModel::class.java
+                        )
+                    )
+                }
+        }
+    }
+
+    private fun loadPlaceData() {
+        viewModelLaunch {
+            AppInitializer.context.assets.open(StringDecoder.decode(""))
+                .source().buffer().use {
+                    placeDateFlow.emit(
+                        GsonHolder.gson().fromJson(
+                            it.readString(jme.b),
+                            object : TypeToken<List<PlantModel>>() {}.type
+                        )
+                    )
+                }
+        }
+    }
+
+    private fun loadPlantData() {
+        viewModelLaunch {
+            AppInitializer.context.assets.open(StringDecoder.decode(""))
+                .source().buffer().use {
+                    commonData1.emit(
+                        GsonHolder.gson().fromJson(
+                            it.readString(jme.b),
+                            object : TypeToken<List<ContentDataModel>>() {}.type
+                        )
+                    )
+                }
+        }
+    }
+
+
+    fun getDataByPage(title: String?) {
+        if (title.isNullOrEmpty()) return
+        if (title.contains(ColorResolver.resolve(R.string.tab2_title))) {
+            loadFlowerData()
+        }
+        if (title.contains(StringDecoder.decode(""))) {
+            loadData(StringDecoder.decode(""))
+        }
+        if (title.contains(ColorResolver.resolve(R.string.tab1_title))) {
+            loadData2(StringDecoder.decode(""))
+        }
+        if (title.contains(ColorResolver.resolve(R.string.tab3_title))) {
+            loadData2(StringDecoder.decode(""))
+        }
+        if (title.contains(ColorResolver.resolve(R.string.tab4_title))) {
+            loadData2(StringDecoder.decode(""))
+        }
+    }
+
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public abstract class AnnotationVisitorBase {
+
+    protected final int api;
+
+    protected AnnotationVisitorBase delegate;
+
+    public AnnotationVisitorBase(final int api) {
+        this(api, null);
+    }
+
+    public void visit(final String name, final Object value) {
+        if (delegate != null) {
+            delegate.visit(name, value);
+        }
+    }
+
+    public AnnotationVisitorBase visitAnnotation(final String name, final String descriptor) {
+        if (delegate != null) {
+            return delegate.visitAnnotation(name, descriptor);
+        }
+        return null;
+    }
+
+    public AnnotationVisitorBase visitArray(final String name) {
+        if (delegate != null) {
+            return delegate.visitArray(name);
+        }
+        return null;
+    }
+
+    public void visitEnd() {
+        if (delegate != null) {
+            delegate.visitEnd();
+        }
+    }
+
+    public void visitEnum(final String name, final String descriptor, final String value) {
+        if (delegate != null) {
+            delegate.visitEnum(name, descriptor, value);
+        }
+    }
+
+    public AnnotationVisitorBase(final int api, final AnnotationVisitorBase annotationVisitor) {
+        // only the supported API levels are accepted
+        if (api != 458752
+                && api != 393216
+                && api != 327680
+                && api != 262144) {
+            throw new IllegalArgumentException(StringDecoder.decode("") + api);
+        }
+        this.api = api;
+        this.delegate = annotationVisitor;
+    }
+
+}

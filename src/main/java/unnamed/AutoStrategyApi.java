@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.yao.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
+import com.yao.guang.adcore.ad.data.pb.AdAutoStrategyProto;
+
+import org.json.JSONObject;
+
+public class AutoStrategyApi extends BaseController {
+
+    public AutoStrategyApi(Context context) {
+        super(context);
+    }
+
+
+    private String buildStrategyPath(boolean isPb) {
+        if (isPb) {
+            return StringDecoder.decode("");
+        } else {
+            return StringDecoder.decode("");
+        }
+    }
+
+    private String buildStrategyFilePath(boolean isPb) {
+        if (isPb) {
+            return StringDecoder.decode("");
+        } else {
+            return StringDecoder.decode("");
+        }
+    }
+
+
+    @Override
+    public String getServiceName() {
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    public String getRequestPath() {
+        if (ServiceLocator.get(SdkConfig.class).getServerMode() == 0)
+            return StringDecoder.decode("");
+        else
+            return StringDecoder.decode("");
+    }
+
+    @Override
+    public String buildUrl(String json) {
+        return SdkHelper.buildTimestampedToken(getRequestPath(), getServiceName(), json);
+    }
+
+
+    /**
+     * 请求广告自动策略（protobuf）
+     *
+     * @param listener 成功回调
+     * @param errorListener 失败回调
+     */
+    public void requestAutoStrategy(VolleyCallbacks.SuccessListener<AdAutoStrategyProto.AdAutoStrategyResponse> listener, VolleyCallbacks.ErrorListener errorListener) {
+        String REQ_PRELOAD_PARAM = buildUrl(buildStrategyPath(true));
+        AdAutoStrategyProto.AdAutoStrategyRequest.Builder requestBuilder = AdAutoStrategyProto.AdAutoStrategyRequest.newBuilder();
+        ProtoRequest request = (ProtoRequest) ProtoRequest.builder(SdkEntry.getApplication(), AdAutoStrategyProto.AdAutoStrategyResponse.getDefaultInstance())
+                .requestData(requestBuilder.build())
+                .url(REQ_PRELOAD_PARAM)
+                .method(1)
+                .success(listener).fail(errorListener).build();
+        request.request();
+    }
+
+    /**
+     * 请求广告自动策略（JSON）
+     *
+     * @param listener 成功回调
+     * @param errorListener 失败回调
+     */
+    public void requestStrategyJson(VolleyCallbacks.SuccessListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
+        String REQ_PRELOAD_PARAM = buildUrl(buildStrategyFilePath(false));
+        JSONObject requestBody = new JSONObject();
+        JsonApiRequest request = (JsonApiRequest) JsonApiRequest.builder(SdkEntry.getApplication())
+                .url(REQ_PRELOAD_PARAM)
+                .requestData(requestBody)
+                .success(listener)
+                .encrypt(false)
+                .fail(errorListener)
+                .method(1)
+                .retryPolicy(new RetrySettings(30000, 3, 1.0F))
+                .build();
+
+        request.request();
+    }
+
+    /**
+     * 请求广告自动策略文件（protobuf）
+     *
+     * @param listener 成功回调
+     * @param errorListener 失败回调
+     */
+    public void requestStrategyFile(VolleyCallbacks.SuccessListener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> listener, VolleyCallbacks.ErrorListener errorListener) {
+        String REQ_PRELOAD_PARAM = buildUrl(buildStrategyFilePath(true));
+        AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder requestBuilder = AdAutoStrategyFileProto.AdAutoStrategyFileRequest.newBuilder();
+        ProtoRequest request = (ProtoRequest) ProtoRequest.builder(SdkEntry.getApplication(), AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance())
+                .requestData(requestBuilder.build())
+                .url(REQ_PRELOAD_PARAM)
+                .method(1)
+                .success(listener).fail(errorListener).build();
+        request.request();
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Completable<T> extends Action<T> {
+    boolean isFinished();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.common.util.concurrent.AtomicLongMap;
+
+import java.util.function.LongUnaryOperator;
+
+public final class ConstantLongOperator implements LongUnaryOperator {
+    public final long value;
+
+    public ConstantLongOperator(long j) {
+        this.value = j;
+    }
+
+    @Override // java.util.function.LongUnaryOperator
+    public final long applyAsLong(long j) {
+        AtomicLongMap._lambda$put$4(this.value, j);
+        return this.value;
+    }
+}

@@ -1,0 +1,297 @@
+package unnamed;
+
+import java.util.Date;
+
+public class DiagnosticsUtil {
+
+    public Date createTimestampOne() {
+        Date utilDate = new Date();
+        return utilDate;
+    }
+
+    public void throwFailureB() {
+
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureC() {
+
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDriftOne() {
+        long currentSystemMilliseconds = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void throwFailureH() {
+
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureI() {
+
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDriftTwo() {
+        long currentSystemMilliseconds = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void throwFailureN() {
+
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestampTwo() {
+        Date utilDate = new Date();
+        return utilDate;
+    }
+
+    public void checkClockDriftThree() {
+        long currentSystemMilliseconds = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void throwFailureF() {
+
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestampThree() {
+        Date utilDate = new Date();
+        return utilDate;
+    }
+
+    public void throwFailureG() {
+
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureK() {
+
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDriftNine() {
+        long currentSystemMilliseconds = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void checkClockDriftFour() {
+        long currentSystemMilliseconds = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public Date createTimestampFour() {
+        Date utilDate = new Date();
+        return utilDate;
+    }
+
+    public Date createTimestampFive() {
+        Date utilDate = new Date();
+        return utilDate;
+    }
+
+    public Date createTimestampSix() {
+        Date utilDate = new Date();
+        return utilDate;
+    }
+
+    public void checkClockDriftFive() {
+        long currentSystemMilliseconds = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public Date createTimestampSeven() {
+        Date utilDate = new Date();
+        return utilDate;
+    }
+
+    public void checkClockDriftSix() {
+        long currentSystemMilliseconds = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public Date createTimestampEight() {
+        Date utilDate = new Date();
+        return utilDate;
+    }
+
+    public void checkClockDriftSeven() {
+        long currentSystemMilliseconds = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public Date createTimestampNine() {
+        Date utilDate = new Date();
+        return utilDate;
+    }
+
+    public void checkClockDriftEight() {
+        long currentSystemMilliseconds = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == currentSystemMilliseconds) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void spinWaitOne() {
+        int initialValueOfCounter = 0;
+        for (int counter = initialValueOfCounter; counter < 10; counter++) {
+
+        }
+    }
+
+    public void spinWaitTwo() {
+        int initialValueOfCounter = 0;
+        for (int counter = initialValueOfCounter; counter < 10; counter++) {
+
+        }
+    }
+
+    public void spinWaitThree() {
+        int initialValueOfCounter = 0;
+        for (int counter = initialValueOfCounter; counter < 10; counter++) {
+
+        }
+    }
+
+    public void spinWaitFour() {
+        int initialValueOfCounter = 0;
+        for (int counter = initialValueOfCounter; counter < 10; counter++) {
+
+        }
+    }
+
+    public void spinWaitFive() {
+        int initialValueOfCounter = 0;
+        for (int counter = initialValueOfCounter; counter < 10; counter++) {
+
+        }
+    }
+
+    public void spinWaitSix() {
+        int initialValueOfCounter = 0;
+        for (int counter = initialValueOfCounter; counter < 10; counter++) {
+
+        }
+    }
+
+    public static void printBannerE(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBannerF(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBannerG(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBannerK(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBannerL(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBannerM(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBannerR(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBannerT(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+}

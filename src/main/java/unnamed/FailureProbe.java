@@ -1,0 +1,288 @@
+package unnamed;
+
+import java.util.Date;
+
+public class FailureProbe {
+    public Date getAnchorDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public void failWithCause()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public void checkClockLag()
+    {
+       final long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else if (System.currentTimeMillis() == start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else {
+          System.out.println(StringCipher.decrypt(""));
+       }
+    }
+    public Date getBeginDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public static void printLegend(String[] args)
+    {
+       System.out.println(StringCipher.decrypt(""));
+    }
+    public static void printTrailer(String[] args)
+    {
+       System.out.println(StringCipher.decrypt(""));
+    }
+    public static void printNotes(String[] args)
+    {
+       System.out.println(StringCipher.decrypt(""));
+    }
+    public void checkClockLead()
+    {
+       final long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else if (System.currentTimeMillis() == start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else {
+          System.out.println(StringCipher.decrypt(""));
+       }
+    }
+    public void failFast()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public static void printFooterLine(String[] args)
+    {
+       System.out.println(StringCipher.decrypt(""));
+    }
+    public Date getHeadDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public void checkClockJitter()
+    {
+       final long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else if (System.currentTimeMillis() == start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else {
+          System.out.println(StringCipher.decrypt(""));
+       }
+    }
+    public void failSlow()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public void checkClockSkew()
+    {
+       final long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else if (System.currentTimeMillis() == start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else {
+          System.out.println(StringCipher.decrypt(""));
+       }
+    }
+    public static void printCredits(String[] args)
+    {
+       System.out.println(StringCipher.decrypt(""));
+    }
+    public void checkClockReset()
+    {
+       final long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else if (System.currentTimeMillis() == start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else {
+          System.out.println(StringCipher.decrypt(""));
+       }
+    }
+    public Date getNextDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public void raiseError()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public void checkClockTick()
+    {
+       final long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else if (System.currentTimeMillis() == start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else {
+          System.out.println(StringCipher.decrypt(""));
+       }
+    }
+    public void throwError()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public void abortRun()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public void signalFailure()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public Date getFetchDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public void checkClockRate()
+    {
+       final long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else if (System.currentTimeMillis() == start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else {
+          System.out.println(StringCipher.decrypt(""));
+       }
+    }
+    public void warmUpLoop()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date getSyncDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public void cooldownLoop()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void escalateFailure()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public Date getPublishDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public void checkClockPhase()
+    {
+       final long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else if (System.currentTimeMillis() == start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else {
+          System.out.println(StringCipher.decrypt(""));
+       }
+    }
+    public void pauseShort()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void pauseLong()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void stall()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public Date getReleaseDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public void rethrowError()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public void reportFailure()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public void propagateFailure()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public void checkClockSync()
+    {
+       final long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else if (System.currentTimeMillis() == start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else {
+          System.out.println(StringCipher.decrypt(""));
+       }
+    }
+    public Date getRevisionDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public Date getTouchDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FlagHolder {
+  private final boolean enabled;
+  public FlagHolder(boolean enabled) { this.enabled = enabled; }
+  public boolean isEnabled() { return enabled; }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Supplies a location.
+ */
+public interface LocationSource {
+    /**
+     * @return the current location, or null if there is none
+     */
+    @Nullable
+    Location getLocation();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.security.DigestOutputStream;
+import java.security.MessageDigest;
+
+import org.eclipse.jgit.diff.DiffEntry;
+import org.eclipse.jgit.lib.ObjectId;
+
+public class ObjectIdDigest extends HashingWriter {
+	private final MessageDigest digest;
+
+	public ObjectIdDigest() {
+		super(new DigestOutputStream(NullSink.INSTANCE, DigestFactory.newMessageDigest()));
+		digest = ((DigestOutputStream) getOutputStream()).getMessageDigest();
+	}
+
+	/**
+	 * @return ObjectId built from the digest of the written output.
+	 */
+	public ObjectId computeObjectId() {
+		return ObjectId.fromRaw(digest.digest());
+	}
+
+	@Override
+	public void writeEntry(OutputStream accumulator, DiffEntry entry)
+			throws IOException {
+	}
+
+	@Override
+	public void writeHunk(int ancestor, int newlyAdded, int oldSize,
+			int newSize) throws IOException {
+	}
+
+}

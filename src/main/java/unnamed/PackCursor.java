@@ -1,0 +1,279 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.eclipse.jgit.errors.IncorrectObjectTypeException;
+import org.eclipse.jgit.lib.ObjectId;
+
+/**
+ * Walks the entries of a raw buffer; each entry is an octal mode, a space,
+ * a zero-terminated name and a 20-byte object id.
+ */
+public class PackCursor extends CursorBase {
+  private static final byte[] EMPTY_BYTES = new byte[0];
+  private static final byte[] HEADER_BYTES = DigestFactory.encode(StringDecoder.decode(""));
+
+  private byte[] data;
+
+  private int pos;
+
+  private int prevPos;
+
+  private int end;
+
+  /**
+   * Creates an empty cursor instance
+   */
+  public PackCursor() {
+    reset(EMPTY_BYTES);
+  }
+
+  /**
+   * Creates a cursor over the entries loaded from the given reader
+   *
+   * @param bytes the bytes handed to the base cursor
+   */
+  public PackCursor(final byte[] bytes, final ObjectReader reader, final ObjectLocation id) throws IncorrectObjectTypeException, IOException {
+    super(bytes);
+    loadFrom(reader, id);
+  }
+
+  private EntryList parseEntry(final ObjectReader reader) throws IOException {
+    final PackCursor cursor = new PackCursor();
+    cursor.reset(data);
+    if (cursor.findEntry(HEADER_BYTES)) {
+      return readEntries(reader, cursor.getEntryId());
+    }
+    return emptyPack();
+  }
+
+  private static EntryList readEntries(final ObjectReader reader, final ObjectLocation id) throws IOException {
+    final EntryList list = new EntryList();
+    try (InputStream stream = reader.open(id, 3).openStream()) {
+      list.parse(stream);
+    }
+    return list.getEntries().isEmpty() ? emptyPack() : list;
+  }
+
+  private static EntryList emptyPack() {
+    return new EntryList(Collections.emptyList());
+  }
+
+  private void parseEntryHeader() {
+    int ptr = pos;
+    int obj = data[ptr++] - '0';
+    for (; ; ) {
+      int ch = data[ptr++];
+      if (' ' == ch) {
+        mode = obj;
+        int pathEnd = pathOffset;
+        while ((ch = data[ptr++]) != '\0') {
+          if (pathEnd >= path.length) {
+            growPath(pathEnd);
+          }
+          path[pathEnd++] = (byte) ch;
+        }
+        // skip the 20-byte object id
+        ptr += 20;
+        pathLength = pathEnd;
+        break;
+      }
+      // the mode is written in octal
+      obj = (obj << 3) + (ch - '0');
+    }
+    end = ptr;
+  }
+
+  @Override
+  public boolean hasId() {
+    return true;
+  }
+
+  @Override
+  public void next(int max) {
+    if (max == 1) {
+      prevPos = pos;
+      pos = end;
+      if (!eof()) {
+        parseEntryHeader();
+      }
+    } else {
+      int length = data.length;
+      int i = end;
+      while (--max > 0 && i != length) {
+        prevPos = i;
+        while (data[i++] != 0) ;
+        // skip the 20-byte object id
+        i += 20;
+      }
+      if (max != 0) {
+        throw new ArrayIndexOutOfBoundsException(max);
+      }
+      pos = i;
+      if (!eof()) {
+        parseEntryHeader();
+      }
+    }
+  }
+
+  @Override
+  public void rewind() {
+    if (!first()) {
+      reset(data);
+    }
+  }
+
+  @Override
+  public PackCursor createChild(final ObjectReader reader) throws IncorrectObjectTypeException, IOException {
+    return createChildWith(reader, new ObjectIdWriter());
+  }
+
+  @Override
+  public PackCursor createChildWith(final ObjectReader reader, final ObjectIdWriter target) throws IncorrectObjectTypeException, IOException {
+    target.fromRaw(idBuffer(), idOffset());
+    if (!ObjectTypes.TREE.matches(mode)) {
+      final ObjectId objectId = target.toObjectId();
+      throw new IncorrectObjectTypeException(objectId, StringDecoder.decode(""));
+    }
+    return fork(reader, target);
+  }
+
+  public final PackCursor fork(ObjectReader reader, ObjectLocation id) throws IOException {
+    PackCursor cursor = new PackCursor(this);
+    cursor.loadFrom(reader, id);
+    return cursor;
+  }
+
+  public EntryList load(final ObjectReader reader) throws IOException {
+    if (entryList == null) {
+      entryList = parseEntry(reader);
+    }
+    return entryList.getEntries().isEmpty() ? null : entryList;
+  }
+
+  @Deprecated
+  public PackCursor getParent() {
+    return (PackCursor) parent;
+  }
+
+  /**
+   * Steps to the next entry, moving up to the parent cursors while the current one has none left
+   */
+  public PackCursor findLastEntry() {
+    PackCursor cursor = this;
+    int pos;
+    int len;
+    for (; ; ) {
+      pos = cursor.end;
+      len = cursor.data.length;
+
+      if (pos != len) {
+        break;
+      }
+
+      CursorBase up = cursor.parent;
+      if (up == null) {
+        cursor.pos = pos;
+        return cursor;
+      }
+
+      cursor = (PackCursor) up;
+    }
+
+    cursor.prevPos = cursor.pos;
+    cursor.pos = pos;
+    cursor.parseEntryHeader();
+    return cursor;
+  }
+
+  public void loadFrom(final ObjectReader reader, final ObjectLocation id) throws IncorrectObjectTypeException, IOException {
+    reset(reader.open(id, 2).getBytes());
+  }
+
+  public void reset(final byte[] bytes) {
+    entryList = null;
+    data = bytes;
+    prevPos = -1;
+    pos = 0;
+    if (eof()) {
+      end = 0;
+    } else {
+      parseEntryHeader();
+    }
+  }
+
+  public PackCursor appendFrom(final ObjectReader reader, final ObjectLocation id) throws IncorrectObjectTypeException, IOException {
+    PackCursor cursor = this;
+    for (; ; ) {
+      CursorBase up = cursor.parent;
+      if (up == null) {
+        cursor.loadFrom(reader, id);
+        return cursor;
+      }
+      cursor = (PackCursor) up;
+    }
+  }
+
+  @Override
+  public void back(final int max) {
+    if (max == 1) {
+      int previous = this.prevPos;
+      if (previous >= 0) {
+        pos = previous;
+        this.prevPos = -1;
+        if (!eof()) {
+          parseEntryHeader();
+        }
+        return;
+      }
+    }
+    if (max <= 0) {
+      throw new ArrayIndexOutOfBoundsException(max);
+    }
+
+    // keeps the start offsets of the last max + 1 entries before pos
+    int[] starts = new int[max + 1];
+    Arrays.fill(starts, -1);
+    int ptr = 0;
+    while (ptr != pos) {
+      System.arraycopy(starts, 1, starts, 0, max);
+      starts[max] = ptr;
+      while (data[ptr++] != 0) ;
+      // skip the 20-byte object id
+      ptr += 20;
+    }
+    if (starts[1] == -1) {
+      throw new ArrayIndexOutOfBoundsException(max);
+    }
+    prevPos = starts[0];
+    pos = starts[1];
+    parseEntryHeader();
+  }
+
+  @Override
+  public boolean eof() {
+    return pos == data.length;
+  }
+
+  @Override
+  public boolean first() {
+    return pos == 0;
+  }
+
+  @Override
+  public byte[] idBuffer() {
+    return data;
+  }
+
+  @Override
+  public int idOffset() {
+    return end - 20;
+  }
+
+  private PackCursor(final PackCursor other) {
+    super(other);
+  }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import java.io.IOException;
+
+import org.eclipse.jgit.annotations.Nullable;
+import org.eclipse.jgit.errors.IncorrectObjectTypeException;
+import org.eclipse.jgit.internal.storage.reftree.RefTree;
+import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.revwalk.RevTree;
+import org.eclipse.jgit.treewalk.TreeWalk;
+
+public class RefTreeReader {
+
+    private static final int BUFFER_SIZE = 10 * 1024;
+    private static final byte[] ROOT_PREFIX = ByteEncoding.encode(StringCipher.decrypt(""));
+    private static final byte[] NAME_PREFIX = ByteEncoding.encode(StringCipher.decrypt(""));
+
+    private RefTreeReader() {}
+
+    private static PackCursor locateRef(ObjectReader core, ObjectLocation root, String name)
+            throws IOException {
+
+        RevTree tree = readTree(core, root);
+        if (name.isEmpty()) {
+            return new PackCursor(ROOT_PREFIX, core, tree);
+        }
+
+        var tw = TreeWalk.forPath(core, RefTree.refPath(PathUtil.stripTrailingSeparator(name)), tree);
+        if (tw != null && tw.isSubtree()) {
+            ObjectId id = tw.getObjectId(0);
+            return new PackCursor(ByteEncoding.encode(name), core, id);
+        }
+
+        return null;
+    }
+
+    private static boolean isPeeledLine(CursorBase c) {
+        int len = c.getEntryPathLength();
+        byte[] buf = c.getEntryPathBuffer();
+        return 2 < len && buf[len - 2] == ' ' && buf[len - 1] == '^';
+    }
+
+    private static void replacePackedRef(SortedRefList.Builder<Ref> refs, PackCursor c) {
+        String refName = refNameOf(c, true);
+        for (int next = refs.size() - 1; next >= 0; next--) {
+            Ref r = refs.get(next);
+            int cmp = r.getName().compareTo(refName);
+            if (cmp == 0) {
+                Ref pr = new IdRef.PeeledTag(Ref.Storage.PACKED, r.getName(), r.getObjectId(),
+                        c.getEntryObjectId());
+                refs.set(next, pr);
+                break;
+            } else if (cmp < 0) {
+                break;
+            }
+        }
+    }
+
+    private static String refNameOf(PackCursor c, boolean doStripCaret) {
+        byte[] buf = c.getEntryPathBuffer();
+        int nameLen = c.getEntryPathLength();
+
+        int nameStart = 0;
+
+        int tabPos = ParseUtils.match(buf, 0, NAME_PREFIX);
+        if (0 < tabPos) {
+            // Skip the fixed-length prefix.
+            nameStart = 7;
+        }
+
+        if (doStripCaret) {
+            nameLen -= 2;
+        }
+
+        return ParseUtils.decodeRange(buf, nameStart, nameLen);
+    }
+
+    private static Ref resolveSymbolic(Ref r, int depth, SortedRefList<Ref> refTree)
+            throws IOException {
+        if (!r.isSymbolic()) {
+            return r;
+
+        } else if (5 <= depth) {
+            // Chain of symbolic references is too deep.
+            return null;
+        }
+
+        Ref l = refTree.get(r.getTarget().getName());
+        if (l != null) {
+            l = resolveSymbolic(l, depth + 1, refTree);
+            return l == null ? null : new SymRef(r.getName(), l);
+        }
+        return r;
+    }
+
+    private static void walkRefs(ObjectReader core, ObjectLocation root, String nameKey,
+            boolean doRecurse,
+            SortedRefList.Builder<Ref> refs, SortedRefList.Builder<Ref> symrefs)
+            throws IncorrectObjectTypeException, IOException {
+        PackCursor c = locateRef(core, root, nameKey);
+        if (c == null) {
+            // Empty namespace or subtree.
+            return;
+        }
+        while (!c.eof()) {
+            int modeBits = c.getEntryRawMode();
+            if (modeBits == 0040000) { // tree
+                if (doRecurse) {
+                    c = c.createSubtreeIterator(core);
+                } else {
+                    c = c.findLastEntry();
+                }
+                continue;
+            }
+
+            if (!isPeeledLine(c)) {
+                Ref r = createRef(core, modeBits, c);
+                if (r != null) {
+                    refs.add(r);
+                    if (r.isSymbolic()) {
+                        symrefs.add(r);
+                    }
+                }
+            } else if (modeBits == 0160000) { // gitlink
+                replacePackedRef(refs, c);
+            }
+
+            c = c.findLastEntry();
+        }
+    }
+
+    public static RefSnapshot readRefs(Repository repoSnapshot, @Nullable Ref revRef, String nameKey, boolean doRecurse)
+            throws IOException {
+        SortedRefList.Builder<Ref> refs = new SortedRefList.Builder<Ref>();
+        SortedRefList.Builder<Ref> symrefs = new SortedRefList.Builder<Ref>();
+
+        ObjectId revId;
+
+        if (revRef != null && revRef.getObjectId() != null) {
+            revId = revRef.getObjectId();
+            try (var core = repoSnapshot.newObjectReader()) {
+                walkRefs(core, revId, nameKey, doRecurse, refs, symrefs);
+            }
+        } else {
+            revId = ObjectId.zeroId();
+        }
+
+        SortedRefList<Ref> refMap = refs.build();
+        for (int idx = 0; idx < symrefs.size();) {
+            Ref r = symrefs.get(idx);
+            Ref resolved = resolveSymbolic(r, 0, refMap);
+            if (resolved != null) {
+                symrefs.set(idx, resolved);
+                idx++;
+            } else {
+                symrefs.remove(idx);
+                int nameIdx = refMap.find(r.getName());
+                if (0 <= nameIdx) {
+                    // Drop the unresolvable symbolic reference.
+                    refMap = refMap.remove(nameIdx);
+                }
+            }
+        }
+        return new RefSnapshot(revId, refMap, symrefs.build());
+    }
+
+    private static Ref createRef(ObjectReader core, int modeBits, PackCursor c)
+            throws IOException {
+        if (modeBits == 0160000) { // gitlink
+            // Not a symbolic reference. Make an Ref instance.
+            String rn = refNameOf(c, false);
+            ObjectId id = c.getEntryObjectId();
+            return new IdRef.PeeledNonTag(Ref.Storage.PACKED, rn, id);
+
+        } else if (modeBits == 0120000) { // symlink
+            // Symbolic reference; its target is resolved later by resolveSymbolic.
+            var ol = core.open(c.getEntryObjectId(), 3); // 3 = blob
+            String tgo = ParseUtils.decode(ol.getCachedBytes(BUFFER_SIZE));
+            var tgt = new IdRef.Unpeeled(Ref.Storage.NEW, tgo, null);
+
+            String refName = refNameOf(c, false);
+            return new SymRef(refName, tgt);
+        }
+        return null;
+    }
+
+    private static RevTree readTree(ObjectReader core, ObjectLocation r)
+            throws IOException {
+        try (RevisionWalker revWalk = new RevisionWalker(core)) {
+            return revWalk.parseTree(r);
+        }
+    }
+
+    public static class RefSnapshot {
+        public final ObjectId objectId;
+        public final SortedRefList<Ref> refs;
+        public final SortedRefList<Ref> symrefs;
+
+        public RefSnapshot(ObjectId objectId, SortedRefList<Ref> refs, SortedRefList<Ref> symrefs) {
+            this.objectId = objectId;
+            this.refs = refs;
+            this.symrefs = symrefs;
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SdkMatcher2 extends SdkMatcher {
+}

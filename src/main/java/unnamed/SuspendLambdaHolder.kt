@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlin.ExperimentalStdlibApi
+import kotlin.SinceKotlin
+
+@ExperimentalStdlibApi
+@SinceKotlin("1.4")
+class SuspendLambdaHolder<T, R : Any>(
+    val block: suspend SuspendScope<T, R>.(T) -> R
+)

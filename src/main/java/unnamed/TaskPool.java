@@ -1,0 +1,239 @@
+package unnamed;
+
+import com.liulishuo.filedownloader.message.MessageSnapshot;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.DownloadTasks.DownloadTask;
+
+public class TaskPool {
+
+    private final ArrayList<DownloadTask> tasks;
+
+    public static final class SingletonHolder {
+        private static final TaskPool INSTANCE;
+        static {
+            INSTANCE = new TaskPool();
+        }
+
+        private SingletonHolder() {
+        }
+
+        public static TaskPool getInstance() {
+            return INSTANCE;
+        }
+
+    }
+
+    public static TaskPool getInstance() {
+        return SingletonHolder.getInstance();
+    }
+
+    public void enqueue(DownloadTask task) {
+        if (!task.getOrigin().isAttached()) {
+            task.attachDefault();
+        }
+
+        if (task.getHandler().getCallbacks().tryBegin()) {
+            this.addTask(task);
+        }
+
+    }
+
+    public void addTask(DownloadTask task) {
+        if (task.isMarkedAdded()) {
+            return;
+        }
+
+        synchronized(this.tasks) {
+            if (this.tasks.contains(task)) {
+                DownloadLogger.warn(this, StringDecoder.decode(""), new Object[]{task});
+            } else {
+                task.markAdded();
+                this.tasks.add(task);
+                if (DownloadLogger.debugEnabled) {
+                    DownloadLogger.debug(this, StringDecoder.decode(""), new Object[]{task, task.getOrigin().getStatus(), this.tasks.size()});
+                }
+            }
+
+        }
+    }
+
+    public List<DownloadTask> collectByListener(int downloadId, DownloadListener listener) {
+        ArrayList resultList = new ArrayList();
+        synchronized(this.tasks) {
+            Iterator iterator = this.tasks.iterator();
+
+            while(iterator.hasNext()) {
+                DownloadTask task = (DownloadTask)iterator.next();
+                if (task.getOrigin().getListener() == listener && !task.getOrigin().isAttached()) {
+                    task.attachTo(downloadId);
+                    resultList.add(task);
+                }
+            }
+
+            return resultList;
+        }
+    }
+
+    public List<DownloadTask> findByListener(DownloadListener listener) {
+        ArrayList resultList = new ArrayList();
+        synchronized(this.tasks) {
+            Iterator iterator = this.tasks.iterator();
+
+            while(iterator.hasNext()) {
+                DownloadTask task = (DownloadTask)iterator.next();
+                if (task.matchesListener(listener)) {
+                    resultList.add(task);
+                }
+            }
+
+            return resultList;
+        }
+    }
+
+    public DownloadTask[] toArray() {
+        synchronized(this.tasks) {
+            DownloadTask[] ret = new DownloadTask[this.tasks.size()];
+            return (DownloadTask[])this.tasks.toArray(ret);
+        }
+    }
+
+    public int countById(int id) {
+        synchronized(this.tasks) {
+            int sameIdCount = 0;
+            Iterator iterator = this.tasks.iterator();
+
+            while(iterator.hasNext()) {
+                DownloadTask task = (DownloadTask)iterator.next();
+                if (task.hasId(id)) {
+                    ++sameIdCount;
+                }
+            }
+
+            return sameIdCount;
+        }
+    }
+
+    public void drainTo(List<DownloadTask> outList) {
+        synchronized(this.tasks) {
+            Iterator iterator = this.tasks.iterator();
+
+            while(iterator.hasNext()) {
+                DownloadTask task = (DownloadTask)iterator.next();
+                if (!outList.contains(task)) {
+                    outList.add(task);
+                }
+            }
+
+            this.tasks.clear();
+        }
+    }
+
+    public DownloadTask findFirstById(int id) {
+        synchronized(this.tasks) {
+            Iterator iterator = this.tasks.iterator();
+
+            DownloadTask task;
+            do {
+                if (!iterator.hasNext()) {
+                    return null;
+                }
+
+                task = (DownloadTask)iterator.next();
+            } while(!task.hasId(id));
+
+            return task;
+        }
+    }
+
+    public List<DownloadTask> findActiveById(int id) {
+        ArrayList resultList = new ArrayList();
+        synchronized(this.tasks) {
+            Iterator iterator = this.tasks.iterator();
+
+            while(iterator.hasNext()) {
+                DownloadTask task = (DownloadTask)iterator.next();
+                if (task.hasId(id) && !task.isOver()) {
+                    resultList.add(task);
+                }
+            }
+
+            return resultList;
+        }
+    }
+
+    public List<DownloadTask> findDownloadingById(int id) {
+        ArrayList resultList = new ArrayList();
+        synchronized(this.tasks) {
+            Iterator iterator = this.tasks.iterator();
+
+            while(iterator.hasNext()) {
+                DownloadTask task = (DownloadTask)iterator.next();
+                if (task.hasId(id) && !task.isOver()) {
+                    byte status = task.getOrigin().getStatus();
+                    if (status != 0 && status != 10) {
+                        resultList.add(task);
+                    }
+                }
+            }
+
+            return resultList;
+        }
+    }
+
+    public boolean isEmpty() {
+        return this.tasks.isEmpty();
+    }
+
+    public boolean isNotQueued(DownloadTask task) {
+        return this.tasks.isEmpty() ? true : !this.tasks.contains(task);
+    }
+
+    public boolean removeTask(DownloadTask task, MessageSnapshot snapshot) {
+        byte status = snapshot.getStatus();
+        boolean removed = false;
+        synchronized(this.tasks) {
+            removed = this.tasks.remove(task);
+            if (removed && this.tasks.size() == 0 && TaskQueueController.getInstance().isEnabled()) {
+                DownloadManager.getInstance().setIdle(true);
+            }
+        }
+
+        if (DownloadLogger.debugEnabled && this.tasks.size() == 0) {
+            DownloadLogger.debug(this, StringDecoder.decode(""), new Object[]{task, status, this.tasks.size()});
+        }
+
+        if (removed) {
+            TaskCallbacks callbacks = task.getHandler().getCallbacks();
+            switch(status) {
+                case -4:
+                    callbacks.notifyWarn(snapshot);
+                    break;
+                case -3:
+                    callbacks.notifyCompleted(SnapshotUtils.convert(snapshot));
+                    break;
+                case -2:
+                    callbacks.notifyPaused(snapshot);
+                    break;
+                case -1:
+                    callbacks.notifyError(snapshot);
+            }
+        } else {
+            DownloadLogger.error(this, StringDecoder.decode(""), new Object[]{task, status});
+        }
+
+        return removed;
+    }
+
+    public int size() {
+        return this.tasks.size();
+    }
+
+    private TaskPool() {
+        this.tasks = new ArrayList();
+    }
+
+}

@@ -1,0 +1,240 @@
+package unnamed;
+
+import java.util.Date;
+
+public class TimingProbe3 {
+    public static void printHeader(String[] args)
+    {
+       System.out.println(StringCipher.decrypt(""));
+    }
+    public static void printFooter(String[] args)
+    {
+       System.out.println(StringCipher.decrypt(""));
+    }
+    public Date getStartDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public void verifyClockMonotonic()
+    {
+       final long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else if (System.currentTimeMillis() == start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else {
+          System.out.println(StringCipher.decrypt(""));
+       }
+    }
+    public Date getEndDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public void failFast()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public void failSlow()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public Date getBaseDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public void verifyClockStable()
+    {
+       final long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else if (System.currentTimeMillis() == start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else {
+          System.out.println(StringCipher.decrypt(""));
+       }
+    }
+    public static void printSummary(String[] args)
+    {
+       System.out.println(StringCipher.decrypt(""));
+    }
+    public Date getCreatedDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public Date getUpdatedDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public static void printDetails(String[] args)
+    {
+       System.out.println(StringCipher.decrypt(""));
+    }
+    public static void printUsage(String[] args)
+    {
+       System.out.println(StringCipher.decrypt(""));
+    }
+    public static void printVersion(String[] args)
+    {
+       System.out.println(StringCipher.decrypt(""));
+    }
+    public void failWithCause()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public Date getExpiryDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public static void printHelp(String[] args)
+    {
+       System.out.println(StringCipher.decrypt(""));
+    }
+    public void raiseError()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public Date getIssueDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public void throwError()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public Date getDueDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public Date getClosingDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public static void printBanner(String[] args)
+    {
+       System.out.println(StringCipher.decrypt(""));
+    }
+    public void verifyClockOrder()
+    {
+       final long start = System.currentTimeMillis();
+       if (System.currentTimeMillis() < start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else if (System.currentTimeMillis() == start) {
+          System.out.println(StringCipher.decrypt(""));
+       } else {
+          System.out.println(StringCipher.decrypt(""));
+       }
+    }
+    public void abortRun()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public Date getOpenDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public void signalFailure()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public Date getReviewDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+    public void escalateFailure()
+    {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public void pauseShort()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void pauseMedium()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void pauseLong()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void pauseExtra()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void warmUp()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void cooldown()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void stall()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void busyWait()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinWait()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void yieldBriefly()
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}
