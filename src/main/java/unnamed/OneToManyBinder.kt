@@ -12,7 +12,7 @@ class OneToManyBinder<T : Any> constructor(
     private val itemClass: Class<T>
 ) : OneToManyConfig<T>, OneToManyEndpoint<T> {
 
-    private var binders: Array<out ItemBinder<T, *>>? = null
+    private var binders: Array<out ItemViewDelegate<T, *>>? = null
 
     private fun registerBinders(registry: RegistrySink<T>) {
         for (binder in binders!!) {
@@ -24,19 +24,19 @@ class OneToManyBinder<T : Any> constructor(
         registerBinders(registry)
     }
 
-    override fun b(index: ClassLinker<T>) {
+    override fun withLinker(index: JavaClassLinker<T>) {
         val linker = LinkerHelper.linkBinders(index, binders!!)
         a(linker)
     }
 
     @CheckResult(suggest = "#withLinker(Linker)")
-    override fun withBinders(vararg binders: TypeLinker<T, *>): OneToManyBinder<T> {
+    override fun to(vararg binders: ItemViewDelegate<T, *>): OneToManyBinder<T> {
         this.binders = binders
         return this
     }
 
     @CheckResult(suggest = "#withLinker(Linker)")
-    override fun withBinderArray(vararg binders: ItemBinder<T, *>): OneToManyBinder<T> {
+    override fun withBinderArray(vararg binders: ItemViewDelegate<T, *>): OneToManyBinder<T> {
         this.binders = binders
         return this
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-interface SubSequenceSource<out T> : SequenceView<T> {
-    fun take(n: Int): SequenceView<T>
-    fun drop(n: Int): SequenceView<T>
+interface SubSequenceSource<out T> : Sequence<T> {
+    fun take(n: Int): Sequence<T>
+    fun drop(n: Int): Sequence<T>
 }

@@ -6,5 +6,5 @@ import kotlin.SinceKotlin
 @ExperimentalStdlibApi
 @SinceKotlin("1.4")
 class SuspendLambdaHolder<T, R : Any>(
-    val block: suspend SuspendScope<T, R>.(T) -> R
+    val block: suspend DeepRecursiveScope<T, R>.(T) -> R
 )

@@ -102,3 +102,11 @@ internal fun ulongToDouble(v: Long): Double {
     // upper 53 bits scaled by 2^11 plus the low 11 bits
     return (v ushr 11).toDouble() * 2048 + (v and 0x7ffL)
 }
+
+// The stdlib keeps its own radix check internal; this one is the same check for the calls above.
+internal fun checkRadix(radix: Int): Int {
+    if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+        throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
+    }
+    return radix
+}

@@ -8,15 +8,15 @@ import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemCardTitleViewBinding
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.AarArticleDetailsActivity
-import unnamed.BaseItemDelegate
+import unnamed.ItemViewDelegate
 import unnamed.ColorResolver
-import unnamed.setOnDebounceClickListener
+import unnamed.setOnDebouncedClickListener
 
 /**
  * des: 原文内容
  */
 class ItemCardTitleViewDelegate(val context: Context) :
-    BaseItemDelegate<ContentDataModel, ItemCardTitleViewDelegate.ViewHolder>() {
+    ItemViewDelegate<ContentDataModel, ItemCardTitleViewDelegate.ViewHolder>() {
     class ViewHolder(val binding: ItemCardTitleViewBinding) :
         RecyclerView.ViewHolder(binding.root)
 
@@ -36,7 +36,7 @@ class ItemCardTitleViewDelegate(val context: Context) :
         holder.binding.run {
 
             // 使用默认统一圆角
-            val radius = ColorResolver.getDimen(R.dimen.card_radius)
+            val radius = ColorResolver.getDimensionPixelSize(R.dimen.card_radius)
 
 
             /**
@@ -52,8 +52,8 @@ class ItemCardTitleViewDelegate(val context: Context) :
             /**
              * 详情
              */
-            rootView.setOnDebounceClickListener { v ->
-                AarArticleDetailsActivity.startActivity(
+            rootView.setOnDebouncedClickListener { v ->
+                AarArticleDetailsActivity.start(
                     context,
                     model
                 )

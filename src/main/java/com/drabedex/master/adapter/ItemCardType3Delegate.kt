@@ -7,19 +7,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemCardImageTitleDescriptionType3Binding
 import com.drabedex.master.model.ContentDataModel
-import com.drabedex.master.ui.GardenDetailActivity2
-import unnamed.BaseItemDelegate
-import unnamed.CenterCropTransform
+import com.drabedex.master.ui.AarArticleDetailsActivity
+import unnamed.ItemViewDelegate
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import unnamed.ColorResolver
-import unnamed.ImageLoader
-import unnamed.RoundedCornerTransform
-import unnamed.setOnDebounceClickListener
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import unnamed.setOnDebouncedClickListener
 
 /**
  * des: 小尺寸三
  */
 class ItemCardType3Delegate(val context: Context) :
-    BaseItemDelegate<ContentDataModel, ItemCardType3Delegate.ViewHolder>() {
+    ItemViewDelegate<ContentDataModel, ItemCardType3Delegate.ViewHolder>() {
     class ViewHolder(val binding: ItemCardImageTitleDescriptionType3Binding) :
         RecyclerView.ViewHolder(binding.root)
 
@@ -43,7 +43,7 @@ class ItemCardType3Delegate(val context: Context) :
         holder.binding.run {
 
             // 使用默认统一圆角
-            val radius = ColorResolver.getDimen(R.dimen.card_default_radius)
+            val radius = ColorResolver.getDimensionPixelSize(R.dimen.card_default_radius)
 
 
             /**
@@ -59,17 +59,17 @@ class ItemCardType3Delegate(val context: Context) :
             /**
              * 图片
              */
-            ImageLoader.fromView(ivShow).load(model.imageUrl)
+            Glide.with(ivShow).load(model.imageUrl)
                 .placeholder(R.drawable.bg_card_corner_shape)
-                .transforms(CenterCropTransform(), RoundedCornerTransform(radius))
+                .transform(CenterCrop(), RoundedCorners(radius))
                 .into(ivShow)
 
 
             /**
              * 详情
              */
-            tvGoDetails.setOnDebounceClickListener { v ->
-                GardenDetailActivity2.start(context, model)
+            tvGoDetails.setOnDebouncedClickListener { v ->
+                AarArticleDetailsActivity.start(context, model)
             }
 
         }

@@ -8,18 +8,18 @@ import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemCardImageTitleDescriptionType4Binding
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.AarArticleDetailsActivity
-import unnamed.BaseItemDelegate
-import unnamed.CenterCropTransform
+import unnamed.ItemViewDelegate
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import unnamed.ColorResolver
-import unnamed.ImageLoader
-import unnamed.RoundedCornerTransform
-import unnamed.setOnDebounceClickListener
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import unnamed.setOnDebouncedClickListener
 
 /**
  * des: 大尺寸一
  */
 class ItemCardType4Delegate(val context: Context) :
-    BaseItemDelegate<ContentDataModel, ItemCardType4Delegate.ViewHolder>() {
+    ItemViewDelegate<ContentDataModel, ItemCardType4Delegate.ViewHolder>() {
     class ViewHolder(val binding: ItemCardImageTitleDescriptionType4Binding) :
         RecyclerView.ViewHolder(binding.root)
 
@@ -43,7 +43,7 @@ class ItemCardType4Delegate(val context: Context) :
         holder.binding.run {
 
             // 使用默认统一圆角
-            val radius = ColorResolver.getDimen(R.dimen.card_radius)
+            val radius = ColorResolver.getDimensionPixelSize(R.dimen.card_radius)
 
 
             /**
@@ -59,16 +59,16 @@ class ItemCardType4Delegate(val context: Context) :
             /**
              * 图片
              */
-            ImageLoader.fromView(ivShow).load(model.imageUrl)
+            Glide.with(ivShow).load(model.imageUrl)
                 .placeholder(R.drawable.bg_card_corner_shape)
-                .transforms(CenterCropTransform(), RoundedCornerTransform(radius))
+                .transform(CenterCrop(), RoundedCorners(radius))
                 .into(ivShow)
 
             /**
              * 详情
              */
-            rootView.setOnDebounceClickListener { v ->
-                AarArticleDetailsActivity.startActivity(context, model)
+            rootView.setOnDebouncedClickListener { v ->
+                AarArticleDetailsActivity.start(context, model)
             }
 
         }

@@ -7,22 +7,21 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemCardImageTitleDescriptionType5Binding
 import com.drabedex.master.model.ContentDataModel
-import com.drabedex.master.ui.GardenDetailActivity2
-import unnamed.BaseItemDelegate
-import unnamed.CircleCropTransform
-import unnamed.CircleShapeTransform
+import com.drabedex.master.ui.AarArticleDetailsActivity
+import unnamed.ItemViewDelegate
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import unnamed.ColorResolver
-import unnamed.HeaderImageUrl
-import unnamed.ImageLoader
-import unnamed.ImageRequestOptions
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import unnamed.StringDecoder
-import unnamed.setOnDebounceClickListener
+import unnamed.setOnDebouncedClickListener
 
 /**
  * des: 大尺寸二
  */
 class ItemCardType5Delegate(val context: Context) :
-    BaseItemDelegate<ContentDataModel, ItemCardType5Delegate.ViewHolder>() {
+    ItemViewDelegate<ContentDataModel, ItemCardType5Delegate.ViewHolder>() {
     class ViewHolder(val binding: ItemCardImageTitleDescriptionType5Binding) :
         RecyclerView.ViewHolder(binding.root)
 
@@ -46,7 +45,7 @@ class ItemCardType5Delegate(val context: Context) :
         holder.binding.run {
 
             // 使用默认统一圆角
-            val radius = ColorResolver.getDimen(R.dimen.card_radius)
+            val radius = ColorResolver.getDimensionPixelSize(R.dimen.card_radius)
 
 
             /**
@@ -72,24 +71,24 @@ class ItemCardType5Delegate(val context: Context) :
                 val headerValue = StringDecoder.decode("") + extractedPath + "/"
 
                 // 带请求头加载图片
-                val imageUrl = HeaderImageUrl(model.imageUrl) {
+                val imageUrl = GlideUrl(model.imageUrl) {
                     val headers = HashMap<String, String>()
                     headers[headerKey] = headerValue
                     headers[StringDecoder.decode("")] =
                         StringDecoder.decode("")
                     headers
                 }
-                val options: ImageRequestOptions =
-                    ImageRequestOptions().error(R.drawable.bg_card_corner_shape)
-                ImageLoader.fromContext(context)
-                    .loadModel(imageUrl)
+                val options: RequestOptions =
+                    RequestOptions().error(R.drawable.bg_card_corner_shape)
+                Glide.with(context)
+                    .load(imageUrl)
                     .apply(options)
                     .into(ivShow)
             } else {
-                val options: ImageRequestOptions = ImageRequestOptions()
-                    .transforms(CircleCropTransform(context), CircleShapeTransform())
+                val options: RequestOptions = RequestOptions()
+                    .transform(CircleCrop(), CircleCrop())
                     .placeholder(R.drawable.bg_circle_shape_sec)
-                ImageLoader.fromContext(context.applicationContext)
+                Glide.with(context.applicationContext)
                     .load(model.imageUrl)
                     .apply(options)
                     .into(ivShow)
@@ -99,8 +98,8 @@ class ItemCardType5Delegate(val context: Context) :
             /**
              * 详情
              */
-            rootView.setOnDebounceClickListener { v ->
-                GardenDetailActivity2.start(context, model)
+            rootView.setOnDebouncedClickListener { v ->
+                AarArticleDetailsActivity.start(context, model)
             }
 
         }

@@ -7,21 +7,21 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemCardImageTitleDescriptionType6Binding
 import com.drabedex.master.model.ContentDataModel
-import com.drabedex.master.ui.GardenDetailActivity2
-import unnamed.BaseItemDelegate
-import unnamed.CenterInsideTransform
+import com.drabedex.master.ui.AarArticleDetailsActivity
+import unnamed.ItemViewDelegate
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import unnamed.ColorResolver
-import unnamed.HeaderImageUrl
-import unnamed.ImageLoader
-import unnamed.ImageRequestOptions
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import unnamed.StringDecoder
-import unnamed.setOnDebounceClickListener
+import unnamed.setOnDebouncedClickListener
 
 /**
  * des: 小尺寸四
  */
 class ItemCardType6Delegate(val context: Context) :
-    BaseItemDelegate<ContentDataModel, ItemCardType6Delegate.ViewHolder>() {
+    ItemViewDelegate<ContentDataModel, ItemCardType6Delegate.ViewHolder>() {
     class ViewHolder(val binding: ItemCardImageTitleDescriptionType6Binding) :
         RecyclerView.ViewHolder(binding.root)
 
@@ -45,7 +45,7 @@ class ItemCardType6Delegate(val context: Context) :
         holder.binding.run {
 
             // 使用默认统一圆角
-            val radius = ColorResolver.getDimen(R.dimen.card_radius)
+            val radius = ColorResolver.getDimensionPixelSize(R.dimen.card_radius)
 
 
             /**
@@ -67,24 +67,24 @@ class ItemCardType6Delegate(val context: Context) :
                 val headerValue = StringDecoder.decode("") + extractedPath + "/"
 
                 // 带请求头加载图片
-                val imageUrl = HeaderImageUrl(model.imageUrl) {
+                val imageUrl = GlideUrl(model.imageUrl) {
                     val headers = HashMap<String, String>()
                     headers[headerKey] = headerValue
                     headers[StringDecoder.decode("")] =
                         StringDecoder.decode("")
                     headers
                 }
-                val options: ImageRequestOptions =
-                    ImageRequestOptions().error(R.drawable.bg_card_corner_shape)
-                ImageLoader.fromContext(context)
-                    .loadModel(imageUrl)
+                val options: RequestOptions =
+                    RequestOptions().error(R.drawable.bg_card_corner_shape)
+                Glide.with(context)
+                    .load(imageUrl)
                     .apply(options)
                     .into(ivShow)
 
             } else {
-                ImageLoader.fromView(ivShow).load(model.imageUrl)
+                Glide.with(ivShow).load(model.imageUrl)
                     .placeholder(R.drawable.bg_card_corner_shape)
-                    .transform(CenterInsideTransform())
+                    .transform(CenterInside())
                     .into(ivShow)
             }
 
@@ -92,8 +92,8 @@ class ItemCardType6Delegate(val context: Context) :
             /**
              * 详情
              */
-            ivShow.setOnDebounceClickListener { v ->
-                GardenDetailActivity2.start(context, model)
+            ivShow.setOnDebouncedClickListener { v ->
+                AarArticleDetailsActivity.start(context, model)
             }
 
         }

@@ -14,14 +14,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import unnamed.StringDecoder
-import unnamed.ViewDelegate
+import unnamed.ItemViewDelegate
 
 // MultiType 顶层函数扩展
 
 /**
  * 使用 [viewDelegate] 创建只包含一种类型的 [MultiTypeAdapter]
  */
-inline fun <reified T : Any> newAdapterOf(viewDelegate: ViewDelegate<T, *>): MultiTypeAdapter {
+inline fun <reified T : Any> newAdapterOf(viewDelegate: ItemViewDelegate<T, *>): MultiTypeAdapter {
     return MultiTypeAdapter().apply { register(T::class.java, viewDelegate) }
 }
 
@@ -173,7 +173,7 @@ inline fun <T : Any> MultiTypeAdapter.observeItemsChanged(
  *
  * @return OneToManyEndpoint<T>
  */
-inline fun <reified T : Any> MultiTypeAdapter.registerTypes(vararg types: ViewDelegate<T, *>): OneToManyEndpoint<T> {
+inline fun <reified T : Any> MultiTypeAdapter.registerTypes(vararg types: ItemViewDelegate<T, *>): OneToManyEndpoint<T> {
     // This registers one class T with several delegates. Choosing which delegate handles each item
     // is left to the returned endpoint.
     return register(T::class).to(*types)
@@ -265,8 +265,8 @@ fun <T : Any> MultiTypeAdapter.submitItemsAsync(
     owner: LifecycleOwner,
     newItems: List<T>,
     detectMoves: Boolean = true,
-    areItemsTheSame: T.(T) -> Boolean,
-    areContentTheSame: T.(T) -> Boolean
+    areItemsTheSame: (T, T) -> Boolean,
+    areContentsTheSame: (T, T) -> Boolean
 ) {
     owner.lifecycleScope.launch {
         // Only the diff runs on Dispatchers.Default. It reads the adapter's items from that
@@ -289,7 +289,7 @@ fun <T : Any> MultiTypeAdapter.submitItemsAsync(
                 override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
                     // Bounds are checked here too, and an out-of-range pair counts as changed.
                     return if (oldItemPosition < this@submitItemsAsync.items.size && newItemPosition < newItems.size)
-                        areContentTheSame(this@submitItemsAsync.items[oldItemPosition] as T, newItems[newItemPosition])
+                        areContentsTheSame(this@submitItemsAsync.items[oldItemPosition] as T, newItems[newItemPosition])
                     else false
                 }
 

@@ -132,7 +132,7 @@ class AarMainActivity : AppCompatActivity() {
         val adapter = BasePagerAdapter(supportFragmentManager)
         // Fragment order must match the tab order, because tab.position is used as the page index.
         adapter.addFragment(CoordinatorListFragment.newInstance(""))
-        adapter.addFragment(HomeFragment.newInstance(StringDecoder.decode("wsvVlu7wjdnGkfXf")))
+        adapter.addFragment(PlantWikiFragment.newInstance(StringDecoder.decode("wsvVlu7wjdnGkfXf")))
         adapter.addFragment(CardPageFragment.newInstance(StringDecoder.decode("wsvVlu7wjOXWk/bKhubi")))
         adapter.addFragment(MineFragment.newInstance())
         binding.viewPage.setAdapter(adapter)

@@ -12,7 +12,7 @@ import com.drabedex.master.R
 import com.drabedex.master.databinding.ActivitySettingBinding
 import unnamed.SpHelper
 import unnamed.StringDecoder
-import unnamed.setOnSingleClickListener
+import unnamed.setOnDebouncedClickListener
 import kotlin.LazyThreadSafetyMode
 
 class AarSettingActivity: AppCompatActivity() {
@@ -26,36 +26,36 @@ class AarSettingActivity: AppCompatActivity() {
     }
 
     private fun initViews() {
-        binding.ivBack.setOnSingleClickListener(block = { finish() })
+        binding.ivBack.setOnDebouncedClickListener(block = { finish() })
 
-        binding.settingProtocol.setOnSingleClickListener(block = {
+        binding.settingProtocol.setOnDebouncedClickListener(block = {
             WebViewActivity.start(this, StringDecoder.decode(""), StringDecoder.decode(""))
         })
 
-        binding.settingPolicy.setOnSingleClickListener(block = {
+        binding.settingPolicy.setOnDebouncedClickListener(block = {
             WebViewActivity.start(this, StringDecoder.decode(""), StringDecoder.decode(""))
         })
 
-        binding.settingInfoList.setOnSingleClickListener(block = {
+        binding.settingInfoList.setOnDebouncedClickListener(block = {
             WebViewActivity.start(this, StringDecoder.decode(""), StringDecoder.decode(""))
         })
 
-        binding.settingSdkList.setOnSingleClickListener(block = {
+        binding.settingSdkList.setOnDebouncedClickListener(block = {
             WebViewActivity.start(this, StringDecoder.decode(""), StringDecoder.decode(""))
         })
 
-        binding.settingPermissions.setOnSingleClickListener(block = {
+        binding.settingPermissions.setOnDebouncedClickListener(block = {
             WebViewActivity.start(this, StringDecoder.decode(""), StringDecoder.decode(""))
         })
 
-        binding.settingSystem.setOnSingleClickListener(block = {
+        binding.settingSystem.setOnDebouncedClickListener(block = {
             Intent(StringDecoder.decode("")).run {
                 data = Uri.fromParts(StringDecoder.decode(""), packageName, null)
                 startActivity(this)
             }
         })
 
-        binding.tvExit.setOnSingleClickListener(block = {
+        binding.tvExit.setOnDebouncedClickListener(block = {
             finish()
             startActivity(Intent(this@AarSettingActivity, AarMainActivity::class.java).putExtra(StringDecoder.decode(""), true))
         })

@@ -13,15 +13,15 @@ import com.drabedex.master.databinding.FragmentCardPageBinding
 import com.drabedex.master.databinding.ItemCardPageViewBinding
 import com.drabedex.master.ktx.fragmentViewBinding
 import com.drabedex.master.ktx.launch
-import com.drabedex.master.ktx.viewModels
+import androidx.fragment.app.viewModels
 import com.drabedex.master.viewmodel.MainViewModel
-import unnamed.ResourceResolver
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import unnamed.ColorResolver
 import unnamed.StringDecoder
-import unnamed.dp
-import unnamed.ir
-import unnamed.rl
-import unnamed.setOnSingleClickListener
-import unnamed.yr
+import unnamed.dpToPx
+import unnamed.setOnDebouncedClickListener
 
 class CardPageFragment: Fragment(R.layout.fragment_card_page) {
     private val binding by fragmentViewBinding(FragmentCardPageBinding::bind)
@@ -32,7 +32,7 @@ class CardPageFragment: Fragment(R.layout.fragment_card_page) {
         super.onViewCreated(view, savedInstanceState)
         val title = arguments?.getString(TITLE_KEY) ?: ""
         binding.tvTitle.text = title
-        val paddingR = dp(10).toInt()
+        val paddingR = dpToPx(10).toInt()
         binding.vpContent.pageMargin = paddingR
         binding.vpContent.offscreenPageLimit = 2
         val cardKey = StringDecoder.decode("wf3Wl+/Jgczn")
@@ -53,14 +53,14 @@ class CardPageFragment: Fragment(R.layout.fragment_card_page) {
                     pageBinding.tvDesc.text = item.desc
                     pageBinding.ivShow.visibility = if (item.imageUrl.isNotEmpty()) View.VISIBLE else View.GONE
                     if (item.imageUrl.isNotEmpty()) {
-                        val radius = ResourceResolver.dimen(R.dimen.card_default_radius)
-                        rl.F(pageBinding.ivShow).load(item.imageUrl)
-                            .w0(R.drawable.bg_card_corner_shape)
-                            .O0(ir(), yr(radius))
-                            .k1(pageBinding.ivShow)
+                        val radius = ColorResolver.getDimensionPixelSize(R.dimen.card_default_radius)
+                        Glide.with(pageBinding.ivShow).load(item.imageUrl)
+                            .placeholder(R.drawable.bg_card_corner_shape)
+                            .transform(CenterCrop(), RoundedCorners(radius))
+                            .into(pageBinding.ivShow)
                     }
 
-                    pageBinding.rootView.setOnSingleClickListener {
+                    pageBinding.rootView.setOnDebouncedClickListener {
                         activity?.let { AarArticleDetailsActivity.start(it, item) }
                     }
 

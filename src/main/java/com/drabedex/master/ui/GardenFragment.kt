@@ -15,15 +15,14 @@ import com.drabedex.master.databinding.FragmentGardenBinding
 import com.drabedex.master.ktx.fragmentViewBinding
 import com.drabedex.master.ktx.launchAndCollectInResume
 import com.drabedex.master.ktx.submitItemsAsync
-import com.drabedex.master.ktx.viewModels
+import androidx.fragment.app.viewModels
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.viewmodel.MainViewModel
 import com.drabedex.multitype.MultiTypeAdapter
 import unnamed.ColorResolver
 import unnamed.StringDecoder
-import unnamed.dp
 import unnamed.dpToPx
-import unnamed.setClickListenerWithDelay
+import unnamed.setOnDebouncedClickListener
 
 class GardenFragment : Fragment() {
 
@@ -55,15 +54,15 @@ class GardenFragment : Fragment() {
 
     private fun onTabClick(tab: CustomTextView, isSelected: Boolean) {
         tab.setUnderline(isSelected)
-        tab.setTextColor(ColorResolver.resolveColor(if (isSelected) R.color.md_theme_light_onSurface else R.color.md_theme_light_outline))
+        tab.setTextColor(ColorResolver.getColor(if (isSelected) R.color.md_theme_light_onSurface else R.color.md_theme_light_outline))
     }
 
     private fun selectPage(adapter: MultiTypeAdapter, dataList: List<ContentDataModel>) {
         adapter.submitItemsAsync(
-            lifecycleOwner = this,
-            newList = dataList,
-            isContentsTheSame = { _, _ -> true },
-            isItemsTheSame = { oldItem, newItem ->
+            owner = this,
+            newItems = dataList,
+            areContentsTheSame = { _, _ -> true },
+            areItemsTheSame = { oldItem, newItem ->
                 oldItem.title == newItem.title ||
                         oldItem.imageUrl == newItem.imageUrl ||
                         oldItem.desc == newItem.desc
@@ -88,7 +87,7 @@ class GardenFragment : Fragment() {
             // Title comes from the arguments; a fragment made with newInstance has none and shows
             // an empty title.
             tvTitle.text = arguments?.getString(TITLE_KEY).orEmpty()
-            rvList.layoutManager = HomeFragment.SafeLinearLayoutManager(requireActivity())
+            rvList.layoutManager = PlantWikiFragment.SafeLinearLayoutManager(requireActivity())
             // Zero durations and no change animations make list swaps on tab changes appear at
             // once without flicker.
             rvList.itemAnimator?.run {
@@ -110,17 +109,17 @@ class GardenFragment : Fragment() {
                     // Each item gets 13 dp on the left, right and bottom and 1 dp on top, so
                     // consecutive cards sit 14 dp apart.
                     outRect.set(
-                        this@GardenFragment.dp(13).toInt(),
-                        this@GardenFragment.dp(1).toInt(),
-                        this@GardenFragment.dp(13).toInt(),
-                        this@GardenFragment.dp(13).toInt()
+                        this@GardenFragment.dpToPx(13).toInt(),
+                        this@GardenFragment.dpToPx(1).toInt(),
+                        this@GardenFragment.dpToPx(13).toInt(),
+                        this@GardenFragment.dpToPx(13).toInt()
                     )
                 }
             })
             rvList.adapter = adapter
 
             // Starts loading the data whose result arrives through gardenFlow below.
-            viewModel.getDataByPage(ColorResolver.resolveString(R.string.tab3_title))
+            viewModel.getDataByPage(ColorResolver.getString(R.string.tab3_title))
         }
 
 
@@ -139,9 +138,9 @@ class GardenFragment : Fragment() {
                     gravity = android.view.Gravity.CENTER
                     // 默认第一个元素选中状态
                     setUnderline(index == 0)
-                    setTextColor(ColorResolver.resolveColor(if (index == 0) R.color.md_theme_light_onSurface else R.color.md_theme_light_outline))
+                    setTextColor(ColorResolver.getColor(if (index == 0) R.color.md_theme_light_onSurface else R.color.md_theme_light_outline))
                     // 设置点击事件
-                    setClickListenerWithDelay {
+                    setOnDebouncedClickListener {
                         for (i in 0 until binding.tabItemLayout.childCount) {
                             val child = binding.tabItemLayout.getChildAt(i)
                             if (child is CustomTextView) {

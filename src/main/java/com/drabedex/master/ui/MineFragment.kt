@@ -12,7 +12,7 @@ import com.drabedex.master.ktx.fragmentViewBinding
 import unnamed.MineActions
 import unnamed.SpHelper
 import unnamed.StringDecoder
-import unnamed.clickWithTrigger
+import unnamed.setOnDebouncedClickListener
 
 class MineFragment : Fragment(R.layout.fragment_mine) {
 
@@ -24,7 +24,7 @@ class MineFragment : Fragment(R.layout.fragment_mine) {
     override
     fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.settingProtocol.clickWithTrigger {
+        binding.settingProtocol.setOnDebouncedClickListener {
             Log.d(TAG, StringDecoder.decode(""))
             MineActions.Listener.get()?.onProtocolClick()
                 ?: WebViewActivity.start(
@@ -33,7 +33,7 @@ class MineFragment : Fragment(R.layout.fragment_mine) {
                     StringDecoder.decode("")
                 )
         }
-        binding.settingPolicy.clickWithTrigger {
+        binding.settingPolicy.setOnDebouncedClickListener {
             Log.d(TAG, StringDecoder.decode(""))
             MineActions.Listener.get()?.onPolicyClick()
                 ?: WebViewActivity.start(
@@ -43,15 +43,15 @@ class MineFragment : Fragment(R.layout.fragment_mine) {
                 )
         }
 
-        binding.settingFeedback.clickWithTrigger {
+        binding.settingFeedback.setOnDebouncedClickListener {
             Log.d(TAG, StringDecoder.decode(""))
             MineActions.Listener.get()?.onFeedbackClick()
         }
-        binding.settingMore.clickWithTrigger {
+        binding.settingMore.setOnDebouncedClickListener {
             Log.d(TAG, StringDecoder.decode(""))
             MineActions.Listener.get()?.onMoreClick()
         }
-        binding.settingLogout.clickWithTrigger {
+        binding.settingLogout.setOnDebouncedClickListener {
             Log.d(TAG, StringDecoder.decode(""))
             MineActions.Listener.get()?.logout()
         }
@@ -77,6 +77,6 @@ class MineFragment : Fragment(R.layout.fragment_mine) {
     }
 
     companion object {
-        fun create(): MineFragment = MineFragment()
+        fun newInstance(): MineFragment = MineFragment()
     }
 }

@@ -22,17 +22,17 @@ import com.drabedex.master.ktx.fragmentViewBinding
 import com.drabedex.master.ktx.launch
 import com.drabedex.master.ktx.launchAndCollectInResume
 import com.drabedex.master.ktx.submitItemsAsync
-import com.drabedex.master.ktx.viewModels
+import androidx.fragment.app.viewModels
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.viewmodel.MainViewModel
 import com.drabedex.multitype.MultiTypeAdapter
 import unnamed.ColorResolver
-import unnamed.CropTransformation
-import unnamed.ImageLoader
-import unnamed.RoundedCornersTransformation
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import unnamed.StringDecoder
-import unnamed.clickWithDelay
-import unnamed.dp
+import unnamed.setOnDebouncedClickListener
+import unnamed.dpToPx
 
 class PlantWikiFragment : Fragment() {
 
@@ -145,10 +145,10 @@ class PlantWikiFragment : Fragment() {
             ) {
                 // 设置item之间的间距
                 outRect.set(
-                    this@PlantWikiFragment.dp(13).toInt(),
-                    this@PlantWikiFragment.dp(1).toInt(),
-                    this@PlantWikiFragment.dp(13).toInt(),
-                    this@PlantWikiFragment.dp(13).toInt()
+                    this@PlantWikiFragment.dpToPx(13).toInt(),
+                    this@PlantWikiFragment.dpToPx(1).toInt(),
+                    this@PlantWikiFragment.dpToPx(13).toInt(),
+                    this@PlantWikiFragment.dpToPx(13).toInt()
                 )
             }
         })
@@ -186,17 +186,17 @@ class PlantWikiFragment : Fragment() {
                     binding.ivShow.visibility = if (model.imageUrl.isNotEmpty()) View.VISIBLE else View.GONE
                     if (model.imageUrl.isNotEmpty()) {
                         val radius = ColorResolver.getDimensionPixelSize(R.dimen.zero_radius)
-                        ImageLoader.with(binding.ivShow)
+                        Glide.with(binding.ivShow)
                             .load(model.imageUrl)
                             .placeholder(R.drawable.bg_card_corner_shape)
-                            .transform(CropTransformation(), RoundedCornersTransformation(radius))
+                            .transform(CenterCrop(), RoundedCorners(radius))
                             .into(binding.ivShow)
                     }
-                    binding.rootView.clickWithDelay {
+                    binding.rootView.setOnDebouncedClickListener {
                         // activity is null once the fragment is detached; the click is then
                         // ignored.
                         activity?.let { context ->
-                            GardenDetailActivity2.start(context, model)
+                            AarArticleDetailsActivity.start(context, model)
                         }
                     }
                     // A view freshly inflated with attachToParent = false normally has no parent;

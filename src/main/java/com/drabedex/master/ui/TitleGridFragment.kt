@@ -14,14 +14,14 @@ import com.drabedex.master.databinding.FragmentGridBinding
 import com.drabedex.master.ktx.fragmentViewBinding
 import com.drabedex.master.ktx.launchAndCollectInResume
 import com.drabedex.master.ktx.submitItemsAsync
-import com.drabedex.master.ktx.viewModels
+import androidx.fragment.app.viewModels
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.viewmodel.MainViewModel
 import com.drabedex.multitype.MultiTypeAdapter
 import unnamed.ItemViewDelegate
 import unnamed.JavaClassLinker
 import unnamed.StringDecoder
-import unnamed.dp
+import unnamed.dpToPx
 
 class TitleGridFragment : Fragment(R.layout.fragment_list) {
 
@@ -29,10 +29,10 @@ class TitleGridFragment : Fragment(R.layout.fragment_list) {
     private val viewModel: MainViewModel by viewModels()
 
     private fun createAdapter() =
-        MultiTypeAdapter().register(ContentDataModel::class).to(
+        MultiTypeAdapter().apply { register(ContentDataModel::class).to(
             ItemCardType9Delegate(requireActivity()),
             ItemCardImageViewDelegate(requireActivity()),
-        ).withLinker(ItemTypeSelector(arguments?.getInt(TYPE_KEY) ?: 0))
+        ).withLinker(ItemTypeSelector(arguments?.getInt(TYPE_KEY) ?: 0)) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -43,7 +43,7 @@ class TitleGridFragment : Fragment(R.layout.fragment_list) {
             tvTitle.text = title
             rvList.adapter = adapter
             rvList.layoutManager = GridLayoutManager(requireActivity(), 3)
-            rvList.addItemDecoration(GridSpacingItemDecoration(3, dp(10).toInt(), true))
+            rvList.addItemDecoration(GridSpacingItemDecoration(3, dpToPx(10).toInt(), true))
             // All animation durations are zeroed and change animations disabled, so in-place
             // content updates redraw without a crossfade.
             rvList.itemAnimator?.run {
@@ -64,7 +64,7 @@ class TitleGridFragment : Fragment(R.layout.fragment_list) {
                     parent: RecyclerView,
                     state: RecyclerView.State
                 ) {
-                    outRect.set(0, 0, 0, dp(25).toInt())
+                    outRect.set(0, 0, 0, dpToPx(25).toInt())
                 }
             })
         }
@@ -76,7 +76,7 @@ class TitleGridFragment : Fragment(R.layout.fragment_list) {
                 it,
                 areItemsTheSame = { _, _ -> true },
                 areContentsTheSame = { item, other ->
-                    item.id == other.id || item.title == other.title || item.url == other.url
+                    item.title == other.title || item.imageUrl == other.imageUrl || item.desc == other.desc
                 },
             )
         }

@@ -13,14 +13,14 @@ import com.drabedex.master.databinding.FragmentListBinding
 import com.drabedex.master.ktx.fragmentViewBinding
 import com.drabedex.master.ktx.launchAndCollectInResume
 import com.drabedex.master.ktx.submitItemsAsync
-import com.drabedex.master.ktx.viewModels
+import androidx.fragment.app.viewModels
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.viewmodel.MainViewModel
 import com.drabedex.multitype.MultiTypeAdapter
 import unnamed.ItemViewDelegate
-import unnamed.Linker
+import unnamed.JavaClassLinker
 import unnamed.StringDecoder
-import unnamed.dp
+import unnamed.dpToPx
 
 /**
  * The layout's root is inflated by the Fragment, and the binding attaches to it through bind
@@ -75,7 +75,7 @@ class TitleListFragment : Fragment(R.layout.fragment_list) {
                 state: RecyclerView.State
             ) {
                 // Every item, including the last, gets a 25dp gap below it and no other offset.
-                outRect.set(0, 0, 0, this@TitleListFragment.dp(25).toInt())
+                outRect.set(0, 0, 0, this@TitleListFragment.dpToPx(25).toInt())
             }
         })
 
@@ -89,7 +89,7 @@ class TitleListFragment : Fragment(R.layout.fragment_list) {
         }
     }
 
-    class ItemTypeSelector(private val type: Int) : Linker<ContentDataModel> {
+    class ItemTypeSelector(private val type: Int) : JavaClassLinker<ContentDataModel> {
         override fun getDelegateClass(
             position: Int,
             model: ContentDataModel,

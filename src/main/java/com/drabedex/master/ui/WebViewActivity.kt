@@ -11,7 +11,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import com.drabedex.master.databinding.ActivityWebviewBinding
 import unnamed.StringDecoder
-import unnamed.onClick
+import unnamed.setOnDebouncedClickListener
 
 class WebViewActivity : AppCompatActivity() {
     /**
@@ -65,7 +65,7 @@ class WebViewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Assigning instead of OR-ing clears any other system UI flags the window had.
         window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
-        binding.ivBack.onClick {
+        binding.ivBack.setOnDebouncedClickListener {
             finish()
         }
         val title = intent.getStringExtra(TITLE_KEY)

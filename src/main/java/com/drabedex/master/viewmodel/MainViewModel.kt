@@ -15,7 +15,6 @@ import unnamed.ColorResolver
 import unnamed.GsonHolder
 import unnamed.PlantModel
 import unnamed.StringDecoder
-import unnamed.jme
 
 class MainViewModel : BaseViewModel() {
 
@@ -52,7 +51,7 @@ class MainViewModel : BaseViewModel() {
                 .source().buffer().use {
                     commonData1.emit(
                         GsonHolder.gson().fromJson(
-                            it.readString(jme.b),
+                            it.readString(Charsets.UTF_8),
                             object : TypeToken<List<ContentDataModel>>() {}.type
                         )
                     )
@@ -66,7 +65,7 @@ class MainViewModel : BaseViewModel() {
                 .source().buffer().use {
                     commonData2.emit(
                         GsonHolder.gson().fromJson(
-                            it.readString(jme.b),
+                            it.readString(Charsets.UTF_8),
                             object : TypeToken<List<ContentDataModel>>() {}.type
                         )
                     )
@@ -80,7 +79,7 @@ class MainViewModel : BaseViewModel() {
                 .source().buffer().use {
                     flowerDataFlow.emit(
                         GsonHolder.gson().fromJson(
-                            it.readString(jme.b),
+                            it.readString(Charsets.UTF_8),
                             object : TypeToken<List<PlantModel>>() {}.type
                         )
                     )
@@ -94,7 +93,7 @@ class MainViewModel : BaseViewModel() {
                 .source().buffer().use {
                     gardenDataFlow.emit(
                         GsonHolder.gson().fromJson(
-                            it.readString(jme.b),
+                            it.readString(Charsets.UTF_8),
                             object : TypeToken<List<PlantModel>>() {}.type
                         )
                     )
@@ -108,7 +107,7 @@ class MainViewModel : BaseViewModel() {
                 .source().buffer().use {
                     bannerDateFlow.emit(
                         GsonHolder.gson().fromJson(
-                            it.readString(jme.b),
+                            it.readString(Charsets.UTF_8),
                             BannerModel::class.java
                         )
                     )
@@ -122,7 +121,7 @@ class MainViewModel : BaseViewModel() {
                 .source().buffer().use {
                     placeDateFlow.emit(
                         GsonHolder.gson().fromJson(
-                            it.readString(jme.b),
+                            it.readString(Charsets.UTF_8),
                             object : TypeToken<List<PlantModel>>() {}.type
                         )
                     )
@@ -136,7 +135,7 @@ class MainViewModel : BaseViewModel() {
                 .source().buffer().use {
                     commonData1.emit(
                         GsonHolder.gson().fromJson(
-                            it.readString(jme.b),
+                            it.readString(Charsets.UTF_8),
                             object : TypeToken<List<ContentDataModel>>() {}.type
                         )
                     )
@@ -147,19 +146,19 @@ class MainViewModel : BaseViewModel() {
 
     fun getDataByPage(title: String?) {
         if (title.isNullOrEmpty()) return
-        if (title.contains(ColorResolver.resolve(R.string.tab2_title))) {
+        if (title.contains(ColorResolver.getString(R.string.tab2_title))) {
             loadFlowerData()
         }
         if (title.contains(StringDecoder.decode(""))) {
             loadData(StringDecoder.decode(""))
         }
-        if (title.contains(ColorResolver.resolve(R.string.tab1_title))) {
+        if (title.contains(ColorResolver.getString(R.string.tab1_title))) {
             loadData2(StringDecoder.decode(""))
         }
-        if (title.contains(ColorResolver.resolve(R.string.tab3_title))) {
+        if (title.contains(ColorResolver.getString(R.string.tab3_title))) {
             loadData2(StringDecoder.decode(""))
         }
-        if (title.contains(ColorResolver.resolve(R.string.tab4_title))) {
+        if (title.contains(ColorResolver.getString(R.string.tab4_title))) {
             loadData2(StringDecoder.decode(""))
         }
     }

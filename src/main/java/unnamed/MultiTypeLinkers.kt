@@ -1,0 +1,36 @@
+package unnamed
+
+/** Picks, for an item, the index of its delegate among those registered for its class. */
+fun interface RegistrySink<T> {
+    fun index(position: Int, item: T): Int
+}
+
+/** Picks, for an item, the class of the delegate that shows it. */
+fun interface JavaClassLinker<T> {
+    fun getDelegateClass(position: Int, model: T): Class<out ItemViewDelegate<T, *>>
+}
+
+/** One registration: a class, a delegate for it, and the linker that chooses among its delegates. */
+class RegisteredBinder<T>(
+    val clazz: Class<out T>,
+    val delegate: ItemViewDelegate<T, *>,
+    val linker: RegistrySink<T>
+)
+
+/** Second step of a one-to-many registration: the linker. */
+interface OneToManyConfig<T> {
+    fun a(registry: RegistrySink<T>)
+
+    fun withLinker(index: JavaClassLinker<T>)
+}
+
+object LinkerHelper {
+    /** Turns a class linker into an index linker over [delegates]. */
+    fun <T> linkBinders(linker: JavaClassLinker<T>, delegates: Array<out ItemViewDelegate<T, *>>): RegistrySink<T> =
+        RegistrySink { position, item ->
+            val delegateClass = linker.getDelegateClass(position, item)
+            delegates.indexOfFirst { it.javaClass == delegateClass }.also {
+                if (it == -1) throw IndexOutOfBoundsException("${delegateClass.name} is not registered")
+            }
+        }
+}

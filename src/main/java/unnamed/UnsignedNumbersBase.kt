@@ -1,0 +1,4 @@
+package unnamed
+
+/** Base of [UnsignedNumbers]; it holds no members of its own. */
+abstract class UnsignedNumbersBase

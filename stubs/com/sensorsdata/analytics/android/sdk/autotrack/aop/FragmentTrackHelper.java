@@ -1,0 +1,24 @@
+// Stand-in for the Sensors Analytics SDK (not served): only the fragment hooks the project calls. Tracks nothing.
+package com.sensorsdata.analytics.android.sdk.autotrack.aop;
+
+import android.os.Bundle;
+import android.view.View;
+
+public final class FragmentTrackHelper {
+    private FragmentTrackHelper() {}
+
+    public static void onFragmentViewCreated(Object fragment, View rootView, Bundle savedInstanceState) {
+    }
+
+    public static void trackOnHiddenChanged(Object fragment, boolean hidden) {
+    }
+
+    public static void trackFragmentPause(Object fragment) {
+    }
+
+    public static void trackFragmentResume(Object fragment) {
+    }
+
+    public static void trackFragmentSetUserVisibleHint(Object fragment, boolean isVisibleToUser) {
+    }
+}
