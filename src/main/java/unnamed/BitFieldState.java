@@ -79,6 +79,6 @@ public final class BitFieldState implements Cloneable {
 
     @Override
     public String toString() {
-        return StringFog.decrypt("") + this.isFlag() + StringFog.decrypt("") + this.getSegmentLength() + StringFog.decrypt("") + this.getBitCount();
+        return StringDecoder.decode("") + this.isFlag() + StringDecoder.decode("") + this.getSegmentLength() + StringDecoder.decode("") + this.getBitCount();
     }
 }

@@ -4,41 +4,41 @@ import java.util.Date;
 
 public class DiagnosticChecks {
     public static void printLabel(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printTitle(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printDetail(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printLine(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printNote(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printReport(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printMenu(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printPrompt(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printResult(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void probeClockLag() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -50,27 +50,27 @@ public class DiagnosticChecks {
     public void sampleClockJitter() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void compareClockSteps() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void failLoudly() {
-        try { throw new Exception(i5c.a("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void spinChecks() {
@@ -86,11 +86,11 @@ public class DiagnosticChecks {
     public void compareClockOrder() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -106,16 +106,16 @@ public class DiagnosticChecks {
     public void checkClockWindow() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void abortChecks() {
-        try { throw new Exception(i5c.a("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date getLagDate() {
@@ -125,44 +125,44 @@ public class DiagnosticChecks {
     public void measureClockGap() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void verifyClockRate() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkClockOffset() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void testClockStep() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -171,11 +171,11 @@ public class DiagnosticChecks {
     }
 
     public void raiseCheckError() {
-        try { throw new Exception(i5c.a("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwCheckError() {
-        try { throw new Exception(i5c.a("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void idleChecks() {
@@ -184,11 +184,11 @@ public class DiagnosticChecks {
     }
 
     public void signalCheckError() {
-        try { throw new Exception(i5c.a("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void reportCheckFault() {
-        try { throw new Exception(i5c.a("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void waitChecks() {
@@ -197,7 +197,7 @@ public class DiagnosticChecks {
     }
 
     public void triggerCheckError() {
-        try { throw new Exception(i5c.a("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date getRunDate() {
@@ -205,7 +205,7 @@ public class DiagnosticChecks {
     }
 
     public void haltChecks() {
-        try { throw new Exception(i5c.a("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date getStampDate() {
@@ -215,11 +215,11 @@ public class DiagnosticChecks {
     public void inspectClockRate() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 

@@ -5,35 +5,35 @@ import java.util.Date;
 public class DiagnosticProbes {
 
 	public static void printAlpha(String[] args) {
-		System.out.println(i5c.a(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void printBeta(String[] args) {
-		System.out.println(i5c.a(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void printGamma(String[] args) {
-		System.out.println(i5c.a(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void printDelta(String[] args) {
-		System.out.println(i5c.a(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void printEpsilon(String[] args) {
-		System.out.println(i5c.a(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void printZeta(String[] args) {
-		System.out.println(i5c.a(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void printEta(String[] args) {
-		System.out.println(i5c.a(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void printTheta(String[] args) {
-		System.out.println(i5c.a(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public Date currentDateAlpha() {
@@ -44,11 +44,11 @@ public class DiagnosticProbes {
 	public void compareClockAlpha() {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == currentTimeMillis) {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
@@ -56,17 +56,17 @@ public class DiagnosticProbes {
 	public void compareClockBeta() {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == currentTimeMillis) {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
 	public void throwWrappedAlpha() {
 		try {
-			throw new Exception(i5c.a(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -74,7 +74,7 @@ public class DiagnosticProbes {
 
 	public void throwWrappedBeta() {
 		try {
-			throw new Exception(i5c.a(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -86,7 +86,7 @@ public class DiagnosticProbes {
 
 	public void throwWrappedGamma() {
 		try {
-			throw new Exception(i5c.a(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -96,11 +96,11 @@ public class DiagnosticProbes {
 	public void compareClockGamma() {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == currentTimeMillis) {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
@@ -108,11 +108,11 @@ public class DiagnosticProbes {
 	public void compareClockDelta() {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == currentTimeMillis) {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
@@ -120,11 +120,11 @@ public class DiagnosticProbes {
 	public void compareClockEpsilon() {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == currentTimeMillis) {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
@@ -136,11 +136,11 @@ public class DiagnosticProbes {
 	public void compareClockZeta() {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == currentTimeMillis) {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
@@ -150,7 +150,7 @@ public class DiagnosticProbes {
 
 	public void throwWrappedDelta() {
 		try {
-			throw new Exception(i5c.a(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -160,11 +160,11 @@ public class DiagnosticProbes {
 	public void compareClockEta() {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == currentTimeMillis) {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
@@ -174,7 +174,7 @@ public class DiagnosticProbes {
 
 	public void throwWrappedEpsilon() {
 		try {
-			throw new Exception(i5c.a(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -186,7 +186,7 @@ public class DiagnosticProbes {
 
 	public void throwWrappedZeta() {
 		try {
-			throw new Exception(i5c.a(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -212,17 +212,17 @@ public class DiagnosticProbes {
 	public void compareClockTheta() {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == currentTimeMillis) {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(i5c.a(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
 	public void throwWrappedEta() {
 		try {
-			throw new Exception(i5c.a(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

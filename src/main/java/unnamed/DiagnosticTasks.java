@@ -4,31 +4,31 @@ import java.util.Date;
 
 public class DiagnosticTasks {
     public static void printBanner(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printGreeting(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printStatus(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printNotice(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printWarning(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printInfo(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printHint(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printFooter(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printSummary(String[] args) {
-        System.out.println(i5c.a(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     // Compare two clock timestamps and log whether time moved forward, stayed equal,
@@ -36,16 +36,16 @@ public class DiagnosticTasks {
     public void checkTimeOrder() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void failFast() {
-        try { throw new Exception(i5c.a("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date currentDate() {
@@ -53,29 +53,29 @@ public class DiagnosticTasks {
     }
 
     public void abortRun() {
-        try { throw new Exception(i5c.a("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     // Read two clock samples to compare the current clock against a prior sample
     public void compareClockTimes() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void checkClockSkew() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -83,22 +83,22 @@ public class DiagnosticTasks {
     public void checkClockDrift() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void verifyTimeMonotonic() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -109,11 +109,11 @@ public class DiagnosticTasks {
     public void inspectClockJump() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -126,26 +126,26 @@ public class DiagnosticTasks {
     }
 
     public void raiseFailure() {
-        try { throw new Exception(i5c.a("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void testClockSync() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void crashWithError() {
-        try { throw new Exception(i5c.a("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwTestError() {
-        try { throw new Exception(i5c.a("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date getStartDate() {
@@ -160,24 +160,24 @@ public class DiagnosticTasks {
     public void probeClockShift() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t1) {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(i5c.a(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void signalFailure() {
-        try { throw new Exception(i5c.a("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void reportFatal() {
-        try { throw new Exception(i5c.a("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void triggerError() {
-        try { throw new Exception(i5c.a("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void spinWait() {

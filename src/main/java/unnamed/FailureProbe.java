@@ -11,7 +11,7 @@ public class FailureProbe {
     public void failWithCause()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -20,11 +20,11 @@ public class FailureProbe {
     {
        final long start = System.currentTimeMillis();
        if (System.currentTimeMillis() < start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else if (System.currentTimeMillis() == start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        }
     }
     public Date getBeginDate()
@@ -34,38 +34,38 @@ public class FailureProbe {
     }
     public static void printLegend(String[] args)
     {
-       System.out.println(StringCipher.decrypt(""));
+       System.out.println(StringDecoder.decode(""));
     }
     public static void printTrailer(String[] args)
     {
-       System.out.println(StringCipher.decrypt(""));
+       System.out.println(StringDecoder.decode(""));
     }
     public static void printNotes(String[] args)
     {
-       System.out.println(StringCipher.decrypt(""));
+       System.out.println(StringDecoder.decode(""));
     }
     public void checkClockLead()
     {
        final long start = System.currentTimeMillis();
        if (System.currentTimeMillis() < start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else if (System.currentTimeMillis() == start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        }
     }
     public void failFast()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
     }
     public static void printFooterLine(String[] args)
     {
-       System.out.println(StringCipher.decrypt(""));
+       System.out.println(StringDecoder.decode(""));
     }
     public Date getHeadDate()
     {
@@ -76,17 +76,17 @@ public class FailureProbe {
     {
        final long start = System.currentTimeMillis();
        if (System.currentTimeMillis() < start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else if (System.currentTimeMillis() == start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        }
     }
     public void failSlow()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -95,26 +95,26 @@ public class FailureProbe {
     {
        final long start = System.currentTimeMillis();
        if (System.currentTimeMillis() < start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else if (System.currentTimeMillis() == start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        }
     }
     public static void printCredits(String[] args)
     {
-       System.out.println(StringCipher.decrypt(""));
+       System.out.println(StringDecoder.decode(""));
     }
     public void checkClockReset()
     {
        final long start = System.currentTimeMillis();
        if (System.currentTimeMillis() < start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else if (System.currentTimeMillis() == start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        }
     }
     public Date getNextDate()
@@ -125,7 +125,7 @@ public class FailureProbe {
     public void raiseError()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -134,17 +134,17 @@ public class FailureProbe {
     {
        final long start = System.currentTimeMillis();
        if (System.currentTimeMillis() < start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else if (System.currentTimeMillis() == start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        }
     }
     public void throwError()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -152,7 +152,7 @@ public class FailureProbe {
     public void abortRun()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -160,7 +160,7 @@ public class FailureProbe {
     public void signalFailure()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -174,11 +174,11 @@ public class FailureProbe {
     {
        final long start = System.currentTimeMillis();
        if (System.currentTimeMillis() < start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else if (System.currentTimeMillis() == start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        }
     }
     public void warmUpLoop()
@@ -199,7 +199,7 @@ public class FailureProbe {
     public void escalateFailure()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -213,11 +213,11 @@ public class FailureProbe {
     {
        final long start = System.currentTimeMillis();
        if (System.currentTimeMillis() < start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else if (System.currentTimeMillis() == start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        }
     }
     public void pauseShort()
@@ -243,7 +243,7 @@ public class FailureProbe {
     public void rethrowError()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -251,7 +251,7 @@ public class FailureProbe {
     public void reportFailure()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -259,7 +259,7 @@ public class FailureProbe {
     public void propagateFailure()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -268,11 +268,11 @@ public class FailureProbe {
     {
        final long start = System.currentTimeMillis();
        if (System.currentTimeMillis() < start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else if (System.currentTimeMillis() == start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        }
     }
     public Date getRevisionDate()

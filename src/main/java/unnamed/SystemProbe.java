@@ -8,11 +8,11 @@ public class SystemProbe {
         long millistRightNow;
         millistRightNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < millistRightNow) {
-            System.out.println(StringFog.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == millistRightNow) {
-            System.out.println(StringFog.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringFog.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -21,20 +21,20 @@ public class SystemProbe {
     }
 
     public static void printSecond(String[] args) {
-        System.out.println(StringFog.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printFifth(String[] args) {
-        System.out.println(StringFog.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printThird(String[] args) {
-        System.out.println(StringFog.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void throwErrorFive() {
     	try {
-			throw new Exception(StringFog.decrypt(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -48,17 +48,17 @@ public class SystemProbe {
         long millistRightNow;
         millistRightNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < millistRightNow) {
-            System.out.println(StringFog.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == millistRightNow) {
-            System.out.println(StringFog.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringFog.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void throwErrorOne() {
     	try {
-			throw new Exception(StringFog.decrypt(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -68,17 +68,17 @@ public class SystemProbe {
         long millistRightNow;
         millistRightNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < millistRightNow) {
-            System.out.println(StringFog.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == millistRightNow) {
-            System.out.println(StringFog.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringFog.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void throwErrorSix() {
     	try {
-			throw new Exception(StringFog.decrypt(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -93,12 +93,12 @@ public class SystemProbe {
     }
 
     public static void printFirst(String[] args) {
-        System.out.println(StringFog.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void throwErrorTwo() {
     	try {
-			throw new Exception(StringFog.decrypt(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -116,11 +116,11 @@ public class SystemProbe {
         long millistRightNow;
         millistRightNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < millistRightNow) {
-            System.out.println(StringFog.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == millistRightNow) {
-            System.out.println(StringFog.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringFog.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -128,24 +128,24 @@ public class SystemProbe {
         long millistRightNow;
         millistRightNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < millistRightNow) {
-            System.out.println(StringFog.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == millistRightNow) {
-            System.out.println(StringFog.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringFog.decrypt(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void throwErrorFour() {
     	try {
-			throw new Exception(StringFog.decrypt(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
     }
 
     public static void printSeventh(String[] args) {
-        System.out.println(StringFog.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public Date createDateOne() {
@@ -153,12 +153,12 @@ public class SystemProbe {
     }
 
     public static void printEighth(String[] args) {
-        System.out.println(StringFog.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void throwErrorSeven() {
     	try {
-			throw new Exception(StringFog.decrypt(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -170,7 +170,7 @@ public class SystemProbe {
     }
 
     public static void printNinth(String[] args) {
-        System.out.println(StringFog.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void spinFour() {
@@ -179,15 +179,15 @@ public class SystemProbe {
     }
 
     public static void printTenth(String[] args) {
-        System.out.println(StringFog.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printFourth(String[] args) {
-        System.out.println(StringFog.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printSixth(String[] args) {
-        System.out.println(StringFog.decrypt(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void spinThree() {
@@ -237,7 +237,7 @@ public class SystemProbe {
 
     public void throwErrorThree() {
     	try {
-			throw new Exception(StringFog.decrypt(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -5,11 +5,11 @@ import java.util.Date;
 public class TimingProbe3 {
     public static void printHeader(String[] args)
     {
-       System.out.println(StringCipher.decrypt(""));
+       System.out.println(StringDecoder.decode(""));
     }
     public static void printFooter(String[] args)
     {
-       System.out.println(StringCipher.decrypt(""));
+       System.out.println(StringDecoder.decode(""));
     }
     public Date getStartDate()
     {
@@ -20,11 +20,11 @@ public class TimingProbe3 {
     {
        final long start = System.currentTimeMillis();
        if (System.currentTimeMillis() < start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else if (System.currentTimeMillis() == start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        }
     }
     public Date getEndDate()
@@ -35,7 +35,7 @@ public class TimingProbe3 {
     public void failFast()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -43,7 +43,7 @@ public class TimingProbe3 {
     public void failSlow()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -57,16 +57,16 @@ public class TimingProbe3 {
     {
        final long start = System.currentTimeMillis();
        if (System.currentTimeMillis() < start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else if (System.currentTimeMillis() == start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        }
     }
     public static void printSummary(String[] args)
     {
-       System.out.println(StringCipher.decrypt(""));
+       System.out.println(StringDecoder.decode(""));
     }
     public Date getCreatedDate()
     {
@@ -80,20 +80,20 @@ public class TimingProbe3 {
     }
     public static void printDetails(String[] args)
     {
-       System.out.println(StringCipher.decrypt(""));
+       System.out.println(StringDecoder.decode(""));
     }
     public static void printUsage(String[] args)
     {
-       System.out.println(StringCipher.decrypt(""));
+       System.out.println(StringDecoder.decode(""));
     }
     public static void printVersion(String[] args)
     {
-       System.out.println(StringCipher.decrypt(""));
+       System.out.println(StringDecoder.decode(""));
     }
     public void failWithCause()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -105,12 +105,12 @@ public class TimingProbe3 {
     }
     public static void printHelp(String[] args)
     {
-       System.out.println(StringCipher.decrypt(""));
+       System.out.println(StringDecoder.decode(""));
     }
     public void raiseError()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -123,7 +123,7 @@ public class TimingProbe3 {
     public void throwError()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -140,23 +140,23 @@ public class TimingProbe3 {
     }
     public static void printBanner(String[] args)
     {
-       System.out.println(StringCipher.decrypt(""));
+       System.out.println(StringDecoder.decode(""));
     }
     public void verifyClockOrder()
     {
        final long start = System.currentTimeMillis();
        if (System.currentTimeMillis() < start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else if (System.currentTimeMillis() == start) {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        } else {
-          System.out.println(StringCipher.decrypt(""));
+          System.out.println(StringDecoder.decode(""));
        }
     }
     public void abortRun()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -169,7 +169,7 @@ public class TimingProbe3 {
     public void signalFailure()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -182,7 +182,7 @@ public class TimingProbe3 {
     public void escalateFailure()
     {
         try {
-            throw new Exception(StringCipher.decrypt(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }

@@ -57,15 +57,15 @@ public class WebViewUtils {
 
 	private static boolean isSpecialUrl(String url) {
 		if (url == null) return true; 
-		if (url.startsWith(i5c.a(""))) return true;
-		if (url.startsWith(i5c.a(""))) return true;
-		if (url.startsWith(i5c.a(""))) return true;
-		if (url.startsWith(i5c.a(""))) return true;
+		if (url.startsWith(StringDecoder.decode(""))) return true;
+		if (url.startsWith(StringDecoder.decode(""))) return true;
+		if (url.startsWith(StringDecoder.decode(""))) return true;
+		if (url.startsWith(StringDecoder.decode(""))) return true;
 		return false;
 	}
 
 	public static boolean openUrlExternally(Context context, String url) {
-		if (url.startsWith(i5c.a("")) || url.startsWith(i5c.a(""))) {
+		if (url.startsWith(StringDecoder.decode("")) || url.startsWith(StringDecoder.decode(""))) {
 			return false;
 		}
 
@@ -75,7 +75,7 @@ public class WebViewUtils {
 		
         try 
         {
-            final Intent intent = new Intent(i5c.a(""), Uri.parse(url));
+            final Intent intent = new Intent(StringDecoder.decode(""), Uri.parse(url));
             context.startActivity(intent);
         } 
         catch (Exception ex) 
@@ -87,9 +87,9 @@ public class WebViewUtils {
 
 	public static void removeJavascriptInterfaces(WebView webView){
 		if ((webView != null) && (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN_MR1)) {
-			webView.removeJavascriptInterface(i5c.a(""));
-			webView.removeJavascriptInterface(i5c.a(""));
-			webView.removeJavascriptInterface(i5c.a(""));
+			webView.removeJavascriptInterface(StringDecoder.decode(""));
+			webView.removeJavascriptInterface(StringDecoder.decode(""));
+			webView.removeJavascriptInterface(StringDecoder.decode(""));
 		}
 	}
 
@@ -130,7 +130,7 @@ public class WebViewUtils {
 		settings.setCacheMode(WebSettings.LOAD_DEFAULT);
 		settings.setSupportMultipleWindows(false);
 		settings.setDatabaseEnabled(true);
-		settings.setDatabasePath(mainContext.getDir(i5c.a(""), Context.MODE_PRIVATE).getPath());
+		settings.setDatabasePath(mainContext.getDir(StringDecoder.decode(""), Context.MODE_PRIVATE).getPath());
 		settings.setGeolocationEnabled(true);
 		settings.setTextZoom(100);
 		settings.setAllowUniversalAccessFromFileURLs(false);
