@@ -13,7 +13,6 @@ public final class ConstantLongOperator implements LongUnaryOperator {
 
     @Override // java.util.function.LongUnaryOperator
     public final long applyAsLong(long j) {
-        AtomicLongMap._lambda$put$4(this.value, j);
         return this.value;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public class IntegerSumOperation extends AbstractIntegerOperation<Integer> {
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
+
+public class IntegerSumOperation extends LottieValueCallback<Integer> {
 	@Override
-	public Integer computeValue(ValueSource<Integer> source) {
-		return Integer.valueOf(MathUtil.interpolate(source.getStartValue().intValue(), source.getEndValue().intValue(), source.getProgress()) + getCachedValue(source).intValue());
+	public Integer getValue(LottieFrameInfo<Integer> source) {
+		return Integer.valueOf(MiscUtils.lerp(source.getStartValue().intValue(), source.getEndValue().intValue(), source.getInterpolatedKeyframeProgress()) + getCachedValue(source).intValue());
 	}
 
-	public Integer getCachedValue(ValueSource<Integer> source) {
+	public Integer getCachedValue(LottieFrameInfo<Integer> source) {
 		if (this.value != null) {
 			return (Integer) this.value;
 		}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.location.Location;
 import org.jetbrains.annotations.Nullable;
 
 /**
