@@ -5,8 +5,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import org.eclipse.jgit.lib.ObjectId;
-import org.eclipse.jgit.notes.NonNoteEntry;
 import org.eclipse.jgit.notes.Note;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.FileMode;
+import org.eclipse.jgit.lib.ObjectReader;
 
 public class FanoutNode extends NoteEntryBase {
 	private static final byte[] HEX_DIGITS = { '0', '1', '2', '3', '4', '5',
@@ -21,12 +23,12 @@ public class FanoutNode extends NoteEntryBase {
 		children = new NoteTreeNode[256];
 	}
 
-	private int indexIn(ObjectLocation annotation) {
+	private int indexIn(AnyObjectId annotation) {
 		return annotation.getByte(priority >> 1);
 	}
 
 	public static NoteEntryBase resolve(NoteTreeNode child,
-									ObjectLocation annotation, ObjectReader or)
+									AnyObjectId annotation, ObjectReader or)
 			throws IOException {
 
 		if (child != null)
@@ -38,7 +40,7 @@ public class FanoutNode extends NoteEntryBase {
 	}
 
 	private int computeSize() {
-		int sz = nonNull * TreeBuilder.entrySize(ObjectTypes.TREE, 2);
+		int sz = nonNull * TreeBuilder.entrySize(FileMode.TREE, 2);
 		NonNoteEntry nm = noteEntry;
 		while (nm != null) {
 			sz += nm.treeEntrySize();
@@ -48,7 +50,7 @@ public class FanoutNode extends NoteEntryBase {
 	}
 
 	@Override
-	public int estimateSize(ObjectLocation annotation, ObjectReader or)
+	public int estimateSize(AnyObjectId annotation, ObjectReader or)
 			throws IOException {
 		int sz = 0;
 		// Too many children to ever fit into a single leaf.
@@ -83,14 +85,14 @@ public class FanoutNode extends NoteEntryBase {
 
 			// Emit non-note entries that sort before this fanout directory.
 			while (prev != null
-					&& prev.pathCompare(buf, 0, 2, ObjectTypes.TREE) < 0) {
+					&& prev.pathCompare(buf, 0, 2, FileMode.TREE) < 0) {
 				prev.format(b);
 				prev = prev.next;
 			}
 
 			ObjectId o = shouldPack ? children[i].getTreeId(pack) : children[i]
 					.getId();
-			b.add(buf, 0, 2, ObjectTypes.TREE, o);
+			b.add(buf, 0, 2, FileMode.TREE, o);
 		}
 
 		while (prev != null) {
@@ -101,14 +103,14 @@ public class FanoutNode extends NoteEntryBase {
 	}
 
 	@Override
-	public Note getNote(ObjectLocation annotation, ObjectReader or)
+	public Note getNote(AnyObjectId annotation, ObjectReader or)
 			throws IOException {
 		NoteTreeNode ch = children[indexIn(annotation)];
 		return ch != null ? ch.getNote(annotation, or) : null;
 	}
 
 	@Override
-	public NoteEntryBase update(ObjectLocation annotation, ObjectLocation noteId, ObjectReader or)
+	public NoteEntryBase update(AnyObjectId annotation, AnyObjectId noteId, ObjectReader or)
 			throws IOException {
 		int i = indexIn(annotation);
 		NoteTreeNode st = children[i];
@@ -133,7 +135,7 @@ public class FanoutNode extends NoteEntryBase {
 		return this;
 	}
 
-	public NoteEntryBase collapse(ObjectLocation annotation, ObjectReader or)
+	public NoteEntryBase collapse(AnyObjectId annotation, ObjectReader or)
 			throws IOException {
 		if (estimateSize(annotation, or) < 256) {
 			NoteEntryBase st = new LeafNode(priority);
@@ -147,7 +149,7 @@ public class FanoutNode extends NoteEntryBase {
 	}
 
 	@Override
-	public Iterator<Note> iterator(ObjectLocation annotation, ObjectReader or)
+	public Iterator<Note> iterator(AnyObjectId annotation, ObjectReader or)
 			throws IOException {
 
 		ConcurrentObjectIdWriter idw = new ConcurrentObjectIdWriter();
@@ -245,7 +247,7 @@ public class FanoutNode extends NoteEntryBase {
 		return c.children;
 	}
 
-	public static int childIndex(FanoutNode c, ObjectLocation a) {
+	public static int childIndex(FanoutNode c, AnyObjectId a) {
 		return c.indexIn(a);
 	}
 
@@ -256,12 +258,12 @@ public class FanoutNode extends NoteEntryBase {
 			this.objectId = objectId;
 		}
 
-		public static NoteEntryBase load(LazyChild c, ObjectLocation annotation,
+		public static NoteEntryBase load(LazyChild c, AnyObjectId annotation,
 									 ObjectReader or) throws IOException {
 			return c.loadChild(annotation, or);
 		}
 
-		private NoteEntryBase loadChild(ObjectLocation annotation, ObjectReader or)
+		private NoteEntryBase loadChild(AnyObjectId annotation, ObjectReader or)
 				throws IOException {
 			NoteEntryBase act = NoteLoader.loadTree(
 					annotation.abbreviate(FanoutNode.this.priority + 2), objectId, or);
@@ -270,24 +272,24 @@ public class FanoutNode extends NoteEntryBase {
 		}
 
 		@Override
-		public int estimateSize(ObjectLocation annotation, ObjectReader or)
+		public int estimateSize(AnyObjectId annotation, ObjectReader or)
 				throws IOException {
 			return loadChild(annotation, or).estimateSize(annotation, or);
 		}
 
 		@Override
-		public Note getNote(ObjectLocation annotation, ObjectReader or) throws IOException {
+		public Note getNote(AnyObjectId annotation, ObjectReader or) throws IOException {
 			return loadChild(annotation, or).getNote(annotation, or);
 		}
 
 		@Override
-		public Iterator<Note> iterator(ObjectLocation annotation, ObjectReader or)
+		public Iterator<Note> iterator(AnyObjectId annotation, ObjectReader or)
 				throws IOException {
 			return loadChild(annotation, or).iterator(annotation, or);
 		}
 
 		@Override
-		public NoteEntryBase update(ObjectLocation annotation, ObjectLocation noteId, ObjectReader or)
+		public NoteEntryBase update(AnyObjectId annotation, AnyObjectId noteId, ObjectReader or)
 				throws IOException {
 			return loadChild(annotation, or).update(annotation, noteId, or);
 		}

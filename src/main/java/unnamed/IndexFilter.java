@@ -1,11 +1,14 @@
 package unnamed;
 
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.dircache.DirCacheEntry;
+import org.eclipse.jgit.dircache.DirCacheIterator;
+import org.eclipse.jgit.treewalk.filter.TreeFilter;
 
 /**
  * Includes an entry unless the node of the given tree index is excluded.
  */
-public class IndexFilter extends PathFilter {
+public class IndexFilter extends TreeFilter {
 	private final int index;
 
 	/**
@@ -20,15 +23,15 @@ public class IndexFilter extends PathFilter {
 
 	@Override
 	public boolean include(final TreeWalk walker) {
-		TreeNode indexNode = walker.getTree(index,
-				TreeNode.class);
+		DirCacheIterator indexNode = walker.getTree(index,
+				DirCacheIterator.class);
 		if (indexNode == null) {
 			// No node at this index: the entry is included.
 			return true;
 		}
 
-		final NodeInfo info = indexNode.getInfo();
-		return info == null || !info.isExcluded();
+		final DirCacheEntry info = indexNode.getDirCacheEntry();
+		return info == null || !info.isSkipWorkTree();
 	}
 
 	@Override
@@ -38,7 +41,7 @@ public class IndexFilter extends PathFilter {
 	}
 
 	@Override
-	public PathFilter clone() {
+	public TreeFilter clone() {
 		return this;
 	}
 

@@ -17,6 +17,10 @@ import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.transport.RefSpec;
 import org.eclipse.jgit.transport.Transport;
 import org.eclipse.jgit.transport.URIish;
+import org.eclipse.jgit.api.TransportCommand;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.FetchConnection;
 
 public class LsRemoteCommand extends TransportCommand<LsRemoteCommand, Collection<Ref>> {
 
@@ -33,9 +37,9 @@ public class LsRemoteCommand extends TransportCommand<LsRemoteCommand, Collectio
             InvalidRemoteException, TransportException {
         checkCallable();
         try (Transport tn = repo != null
-                ? Transport.V(repo, remoteUri)
-                : Transport.b0(new URIish(remoteUri))) {
-            tn.v0(uploadPack);
+                ? Transport.open(repo, remoteUri)
+                : Transport.open(new URIish(remoteUri))) {
+            tn.setOptionUploadPack(uploadPack);
             configure(tn);
             Map<String, Ref> ret = new HashMap<>();
             Collection<RefSpec> refSpecs = new ArrayList<>(1);
@@ -44,7 +48,7 @@ public class LsRemoteCommand extends TransportCommand<LsRemoteCommand, Collectio
             if (includeTags)
                 refSpecs.add(new RefSpec(StringDecoder.decode("")));
 
-            try (FetchConnection c = tn.g0()) {
+            try (FetchConnection c = tn.openFetch()) {
                 Collection<Ref> refs = c.getRefs();
                 if (refSpecs.isEmpty())
                     for (Ref r : refs)
@@ -60,9 +64,9 @@ public class LsRemoteCommand extends TransportCommand<LsRemoteCommand, Collectio
             return ret;
         } catch (URISyntaxException e) {
             throw new InvalidRemoteException(MessageFormat.format(
-                    Messages.get().invalidRemote, remoteUri), e);
+                    JGitText.get().invalidRemote, remoteUri), e);
         } catch (NotSupportedException e) {
-            throw new JGitInternalException(Messages.get().lsRemoteFailed, e);
+            throw new JGitInternalException(JGitText.get().exceptionCaughtDuringExecutionOfLsRemoteCommand, e);
         } catch (org.eclipse.jgit.errors.TransportException e) {
             throw new TransportException(e.getMessage(), e);
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.eclipse.jgit.notes.NonNoteEntry;
 import org.eclipse.jgit.notes.Note;
 
 public abstract class NoteEntryBase extends NoteTreeNode {

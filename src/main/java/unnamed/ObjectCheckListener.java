@@ -1,11 +1,12 @@
 package unnamed;
 
 import org.eclipse.jgit.errors.CorruptObjectException;
+import org.eclipse.jgit.lib.AnyObjectId;
 
 public interface ObjectCheckListener {
 	public static final ObjectCheckListener NO_OP = new ObjectCheckListener() {
 		@Override
-		public void checkObject(GitObjectId id) {
+		public void checkObject(AnyObjectId id) {
 			// Do nothing
 		}
 
@@ -15,7 +16,7 @@ public interface ObjectCheckListener {
 		}
 	};
 
-	public void checkObject(GitObjectId id) throws CorruptObjectException;
+	public void checkObject(AnyObjectId id) throws CorruptObjectException;
 
 	public void update(byte[] in, int pos, int count);
 }

@@ -7,12 +7,14 @@ import java.security.MessageDigest;
 
 import org.eclipse.jgit.diff.DiffEntry;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.util.io.NullOutputStream;
 
 public class ObjectIdDigest extends HashingWriter {
 	private final MessageDigest digest;
 
 	public ObjectIdDigest() {
-		super(new DigestOutputStream(NullSink.INSTANCE, DigestFactory.newMessageDigest()));
+		super(new DigestOutputStream(NullOutputStream.INSTANCE, Constants.newMessageDigest()));
 		digest = ((DigestOutputStream) getOutputStream()).getMessageDigest();
 	}
 

@@ -7,6 +7,11 @@ import java.util.Collections;
 
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.lib.FileMode;
+import org.eclipse.jgit.lib.MutableObjectId;
+import org.eclipse.jgit.lib.ObjectReader;
 
 /**
  * Walks the entries of a raw buffer; each entry is an octal mode, a space,
@@ -14,7 +19,7 @@ import org.eclipse.jgit.lib.ObjectId;
  */
 public class PackCursor extends CursorBase {
   private static final byte[] EMPTY_BYTES = new byte[0];
-  private static final byte[] HEADER_BYTES = DigestFactory.encode(StringDecoder.decode(""));
+  private static final byte[] HEADER_BYTES = Constants.encode(StringDecoder.decode(""));
 
   private byte[] data;
 
@@ -36,7 +41,7 @@ public class PackCursor extends CursorBase {
    *
    * @param bytes the bytes handed to the base cursor
    */
-  public PackCursor(final byte[] bytes, final ObjectReader reader, final ObjectLocation id) throws IncorrectObjectTypeException, IOException {
+  public PackCursor(final byte[] bytes, final ObjectReader reader, final AnyObjectId id) throws IncorrectObjectTypeException, IOException {
     super(bytes);
     loadFrom(reader, id);
   }
@@ -50,7 +55,7 @@ public class PackCursor extends CursorBase {
     return emptyPack();
   }
 
-  private static EntryList readEntries(final ObjectReader reader, final ObjectLocation id) throws IOException {
+  private static EntryList readEntries(final ObjectReader reader, final AnyObjectId id) throws IOException {
     final EntryList list = new EntryList();
     try (InputStream stream = reader.open(id, 3).openStream()) {
       list.parse(stream);
@@ -128,20 +133,20 @@ public class PackCursor extends CursorBase {
 
   @Override
   public PackCursor createChild(final ObjectReader reader) throws IncorrectObjectTypeException, IOException {
-    return createChildWith(reader, new ObjectIdWriter());
+    return createChildWith(reader, new MutableObjectId());
   }
 
   @Override
-  public PackCursor createChildWith(final ObjectReader reader, final ObjectIdWriter target) throws IncorrectObjectTypeException, IOException {
+  public PackCursor createChildWith(final ObjectReader reader, final MutableObjectId target) throws IncorrectObjectTypeException, IOException {
     target.fromRaw(idBuffer(), idOffset());
-    if (!ObjectTypes.TREE.matches(mode)) {
+    if (!FileMode.TREE.equals(mode)) {
       final ObjectId objectId = target.toObjectId();
       throw new IncorrectObjectTypeException(objectId, StringDecoder.decode(""));
     }
     return fork(reader, target);
   }
 
-  public final PackCursor fork(ObjectReader reader, ObjectLocation id) throws IOException {
+  public final PackCursor fork(ObjectReader reader, AnyObjectId id) throws IOException {
     PackCursor cursor = new PackCursor(this);
     cursor.loadFrom(reader, id);
     return cursor;
@@ -189,7 +194,7 @@ public class PackCursor extends CursorBase {
     return cursor;
   }
 
-  public void loadFrom(final ObjectReader reader, final ObjectLocation id) throws IncorrectObjectTypeException, IOException {
+  public void loadFrom(final ObjectReader reader, final AnyObjectId id) throws IncorrectObjectTypeException, IOException {
     reset(reader.open(id, 2).getBytes());
   }
 
@@ -205,7 +210,7 @@ public class PackCursor extends CursorBase {
     }
   }
 
-  public PackCursor appendFrom(final ObjectReader reader, final ObjectLocation id) throws IncorrectObjectTypeException, IOException {
+  public PackCursor appendFrom(final ObjectReader reader, final AnyObjectId id) throws IncorrectObjectTypeException, IOException {
     PackCursor cursor = this;
     for (; ; ) {
       CursorBase up = cursor.parent;

@@ -4,7 +4,6 @@ import java.io.IOException;
 
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
-import org.eclipse.jgit.revwalk.RevCommit;
 
 public class ParentSimplifyFilter extends CommitGenerator {
     private static final int REWRITTEN_FLAG = 8;

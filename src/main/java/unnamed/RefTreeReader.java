@@ -9,16 +9,24 @@ import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.revwalk.RevTree;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.lib.ObjectIdRef;
+import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.SymbolicRef;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.util.Paths;
 
 public class RefTreeReader {
 
     private static final int BUFFER_SIZE = 10 * 1024;
-    private static final byte[] ROOT_PREFIX = ByteEncoding.encode(StringCipher.decrypt(""));
-    private static final byte[] NAME_PREFIX = ByteEncoding.encode(StringCipher.decrypt(""));
+    private static final byte[] ROOT_PREFIX = Constants.encode(StringDecoder.decode(""));
+    private static final byte[] NAME_PREFIX = Constants.encode(StringDecoder.decode(""));
 
     private RefTreeReader() {}
 
-    private static PackCursor locateRef(ObjectReader core, ObjectLocation root, String name)
+    private static PackCursor locateRef(ObjectReader core, AnyObjectId root, String name)
             throws IOException {
 
         RevTree tree = readTree(core, root);
@@ -26,10 +34,10 @@ public class RefTreeReader {
             return new PackCursor(ROOT_PREFIX, core, tree);
         }
 
-        var tw = TreeWalk.forPath(core, RefTree.refPath(PathUtil.stripTrailingSeparator(name)), tree);
+        var tw = TreeWalk.forPath(core, RefTree.refPath(Paths.stripTrailingSeparator(name)), tree);
         if (tw != null && tw.isSubtree()) {
             ObjectId id = tw.getObjectId(0);
-            return new PackCursor(ByteEncoding.encode(name), core, id);
+            return new PackCursor(Constants.encode(name), core, id);
         }
 
         return null;
@@ -47,7 +55,7 @@ public class RefTreeReader {
             Ref r = refs.get(next);
             int cmp = r.getName().compareTo(refName);
             if (cmp == 0) {
-                Ref pr = new IdRef.PeeledTag(Ref.Storage.PACKED, r.getName(), r.getObjectId(),
+                Ref pr = new ObjectIdRef.PeeledTag(Ref.Storage.PACKED, r.getName(), r.getObjectId(),
                         c.getEntryObjectId());
                 refs.set(next, pr);
                 break;
@@ -89,12 +97,12 @@ public class RefTreeReader {
         Ref l = refTree.get(r.getTarget().getName());
         if (l != null) {
             l = resolveSymbolic(l, depth + 1, refTree);
-            return l == null ? null : new SymRef(r.getName(), l);
+            return l == null ? null : new SymbolicRef(r.getName(), l);
         }
         return r;
     }
 
-    private static void walkRefs(ObjectReader core, ObjectLocation root, String nameKey,
+    private static void walkRefs(ObjectReader core, AnyObjectId root, String nameKey,
             boolean doRecurse,
             SortedRefList.Builder<Ref> refs, SortedRefList.Builder<Ref> symrefs)
             throws IncorrectObjectTypeException, IOException {
@@ -107,7 +115,7 @@ public class RefTreeReader {
             int modeBits = c.getEntryRawMode();
             if (modeBits == 0040000) { // tree
                 if (doRecurse) {
-                    c = c.createSubtreeIterator(core);
+                    c = c.createChild(core);
                 } else {
                     c = c.findLastEntry();
                 }
@@ -171,23 +179,23 @@ public class RefTreeReader {
             // Not a symbolic reference. Make an Ref instance.
             String rn = refNameOf(c, false);
             ObjectId id = c.getEntryObjectId();
-            return new IdRef.PeeledNonTag(Ref.Storage.PACKED, rn, id);
+            return new ObjectIdRef.PeeledNonTag(Ref.Storage.PACKED, rn, id);
 
         } else if (modeBits == 0120000) { // symlink
             // Symbolic reference; its target is resolved later by resolveSymbolic.
             var ol = core.open(c.getEntryObjectId(), 3); // 3 = blob
             String tgo = ParseUtils.decode(ol.getCachedBytes(BUFFER_SIZE));
-            var tgt = new IdRef.Unpeeled(Ref.Storage.NEW, tgo, null);
+            var tgt = new ObjectIdRef.Unpeeled(Ref.Storage.NEW, tgo, null);
 
             String refName = refNameOf(c, false);
-            return new SymRef(refName, tgt);
+            return new SymbolicRef(refName, tgt);
         }
         return null;
     }
 
-    private static RevTree readTree(ObjectReader core, ObjectLocation r)
+    private static RevTree readTree(ObjectReader core, AnyObjectId r)
             throws IOException {
-        try (RevisionWalker revWalk = new RevisionWalker(core)) {
+        try (RevWalk revWalk = new RevWalk(core)) {
             return revWalk.parseTree(r);
         }
     }

@@ -4,6 +4,7 @@ import java.text.MessageFormat;
 import java.util.AbstractList;
 
 import org.eclipse.jgit.revwalk.RevObject;
+import org.eclipse.jgit.internal.JGitText;
 
 /**
  * A {@link java.util.List} implementation based on a light-weight Trie implementation.
@@ -36,7 +37,7 @@ public class RevObjectTrieList <E extends RevObject> extends AbstractList<E> {
             set(index, element);
             size++;
         } else {
-            String message = MessageFormat.format(MessageSource.getInstance().unsupportedAddMessage, index);
+            String message = MessageFormat.format(JGitText.get().unsupportedOperationNotAddAtEnd, index);
             throw new UnsupportedOperationException(message);
         }
     }

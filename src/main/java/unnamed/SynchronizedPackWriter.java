@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.locks.ReentrantLock;
 
 import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
+import org.eclipse.jgit.storage.pack.PackConfig;
 
 /**
  * 线程安全: 对父类的调用都在同一把锁下进行
@@ -10,7 +11,7 @@ import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
 public class SynchronizedPackWriter extends PackWriterBase {
     private final ReentrantLock lock;
 
-    public SynchronizedPackWriter(RepositoryContext repo) {
+    public SynchronizedPackWriter(PackConfig repo) {
         super(repo);
         this.lock = new ReentrantLock();
     }

@@ -1,0 +1,98 @@
+// Stand-in for JGit's package-private notes LeafBucket: the notes of one fanout cell, sorted by annotated object id.
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.lib.FileMode;
+import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.notes.Note;
+
+public class LeafNode extends NoteEntryBase {
+    private final List<Note> notes = new ArrayList<>();
+
+    public LeafNode(int prefixLen) {
+        super(prefixLen);
+    }
+
+    private int search(AnyObjectId id) {
+        return Collections.binarySearch(notes, id, AnyObjectId::compareTo);
+    }
+
+    @Override
+    public Note getNote(AnyObjectId objId, ObjectReader or) {
+        int i = search(objId);
+        return 0 <= i ? notes.get(i) : null;
+    }
+
+    @Override
+    public Iterator<Note> iterator(AnyObjectId objId, ObjectReader or) {
+        return Collections.unmodifiableList(new ArrayList<>(notes)).iterator();
+    }
+
+    @Override
+    public int estimateSize(AnyObjectId noteOn, ObjectReader or) {
+        return notes.size();
+    }
+
+    @Override
+    public NoteEntryBase update(AnyObjectId noteOn, AnyObjectId noteData, ObjectReader or) {
+        int i = search(noteOn);
+        if (noteData != null) {
+            Note n = new Note(noteOn, noteData.copy());
+            if (0 <= i)
+                notes.set(i, n);
+            else
+                notes.add(-(i + 1), n);
+            return this;
+        }
+        if (0 <= i)
+            notes.remove(i);
+        return notes.isEmpty() && noteEntry == null ? null : this;
+    }
+
+    @Override
+    public NoteEntryBase withNote(Note n) {
+        int i = search(n);
+        if (0 <= i)
+            notes.set(i, n);
+        else
+            notes.add(-(i + 1), n);
+        return this;
+    }
+
+    /** Entries are named by the hex digits of the annotated id after this node's prefix. */
+    private TreeBuilder buildTree() {
+        TreeBuilder b = new TreeBuilder(0);
+        NonNoteEntry nn = noteEntry;
+        for (Note n : notes) {
+            byte[] name = Constants.encode(n.name().substring(priority));
+            while (nn != null && nn.pathCompare(name, 0, name.length, FileMode.REGULAR_FILE) < 0) {
+                nn.format(b);
+                nn = nn.next;
+            }
+            b.add(name, 0, name.length, FileMode.REGULAR_FILE, n.getData());
+        }
+        for (; nn != null; nn = nn.next)
+            nn.format(b);
+        return b;
+    }
+
+    @Override
+    public ObjectId getTreeId(TreeWriter pack) throws IOException {
+        return pack.write(buildTree());
+    }
+
+    @Override
+    public ObjectId getId() {
+        try (TreeWriter.Builder f = new TreeWriter.Builder()) {
+            return f.computeId(buildTree());
+        }
+    }
+}

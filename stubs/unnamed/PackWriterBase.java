@@ -1,0 +1,45 @@
+// Stand-in for JGit's package-private DeltaCache: keeps deltas within the byte budget that PackConfig sets.
+package unnamed;
+
+import java.util.Arrays;
+
+import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
+import org.eclipse.jgit.storage.pack.PackConfig;
+
+public class PackWriterBase {
+    private final long size;
+
+    private final int entryLimit;
+
+    /** Bytes reserved or held by cached deltas. */
+    protected long used;
+
+    public PackWriterBase(PackConfig pc) {
+        size = pc.getDeltaCacheSize();
+        entryLimit = pc.getDeltaCacheLimit();
+    }
+
+    /** Reserves length bytes for a delta of res against src; false when it may not be cached. */
+    public boolean checkObjects(int length, ObjectToPack src, ObjectToPack res) {
+        if (length > entryLimit || used + length > size)
+            return false;
+        used += length;
+        return true;
+    }
+
+    /** Gives back a reservation that was not used. */
+    public void update(int reserved) {
+        used -= reserved;
+    }
+
+    /** The first length bytes of data, copied only when data is longer. */
+    public byte[] prepareData(byte[] data, int length) {
+        return data.length == length ? data : Arrays.copyOf(data, length);
+    }
+
+    /** Caches data in place of the reserved bytes. */
+    public PackWriteResult write(byte[] data, int length, int reserved) {
+        used += data.length - reserved;
+        return new PackWriteResult(data);
+    }
+}
