@@ -19,7 +19,7 @@ import org.objectweb.asm.tree.MethodNode;
 import org.objectweb.asm.tree.TryCatchBlockNode;
 
 /** The unnamed pieces taken from served libraries (Lottie, ASM) and the lazy stream holder. */
-public class LibraryPiecesTest {
+public class BorrowedPiecesTest {
 
     @Test
     public void integerSumOperationAddsItsValueToTheInterpolatedOne() {
