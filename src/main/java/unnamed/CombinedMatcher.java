@@ -1,9 +1,13 @@
 package unnamed;
 
-public abstract class CombinedMatcher<T> extends BaseMatcher<T> {
-    private final Iterable<MatcherPredicate<? super T>> matchers;
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Description;
+import org.hamcrest.Matcher;
 
-    public CombinedMatcher(Iterable<MatcherPredicate<? super T>> matchers) {
+public abstract class CombinedMatcher<T> extends BaseMatcher<T> {
+    private final Iterable<Matcher<? super T>> matchers;
+
+    public CombinedMatcher(Iterable<Matcher<? super T>> matchers) {
         this.matchers = matchers;
     }
 
@@ -11,7 +15,7 @@ public abstract class CombinedMatcher<T> extends BaseMatcher<T> {
     public abstract boolean matches(Object item);
 
     public boolean matchesCombined(Object item, boolean expectedValue) {
-        for (MatcherPredicate<? super T> matcher : matchers) {
+        for (Matcher<? super T> matcher : matchers) {
             if (matcher.matches(item) == expectedValue) {
                 return expectedValue;
             }
@@ -20,9 +24,9 @@ public abstract class CombinedMatcher<T> extends BaseMatcher<T> {
     }
 
     @Override
-    public abstract void describeTo(MatcherDescription description);
+    public abstract void describeTo(Description description);
 
-    public void describeCombination(MatcherDescription description, String separator) {
-        description.appendText(StringDecoder.decode("DA=="), " " + separator + " ", StringDecoder.decode("DQ=="), matchers);
+    public void describeCombination(Description description, String separator) {
+        description.appendList(StringDecoder.decode("DA=="), " " + separator + " ", StringDecoder.decode("DQ=="), matchers);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
+
 import org.jetbrains.annotations.NotNull;
 
-public interface DeclarationInfo extends AnnotatedDeclaration {
+public interface DeclarationInfo extends JavaElement {
     boolean isStatic();
 
     @NotNull

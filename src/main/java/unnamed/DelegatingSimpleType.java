@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.TypeCastException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,8 +16,8 @@ public final class DelegatingSimpleType extends BoundedType implements TypeWithO
 
     public DelegatingSimpleType(@NotNull BoundedType origin, @NotNull TypeContext delegate) {
         super(origin.getLowerBound(), origin.getUpperBound());
-        Checks.checkNotNull(origin, StringDecoder.decode(""));
-        Checks.checkNotNull(delegate, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(origin, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(delegate, StringDecoder.decode(""));
         this.origin = origin;
         this.delegate = delegate;
     }
@@ -35,7 +36,7 @@ public final class DelegatingSimpleType extends BoundedType implements TypeWithO
     @Override
     @NotNull
     public ConcreteType withAnnotations(@NotNull AnnotationSet annotations) {
-        Checks.checkNotNull(annotations, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(annotations, StringDecoder.decode(""));
         return TypeWrapping.wrap(getOrigin().withAnnotations(annotations), getDelegate());
     }
 
@@ -48,10 +49,10 @@ public final class DelegatingSimpleType extends BoundedType implements TypeWithO
     @Override
     @NotNull
     public String render(@NotNull DescriptorRenderer renderer, @NotNull RenderOptions options) {
-        Checks.checkNotNull(renderer, StringDecoder.decode(""));
-        Checks.checkNotNull(options, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(renderer, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(options, StringDecoder.decode(""));
         if (options.renderDelegate()) {
-            return renderer.y(getDelegate());
+            return getDelegate().toString();
         }
         return getOrigin().render(renderer, options);
     }
@@ -65,7 +66,7 @@ public final class DelegatingSimpleType extends BoundedType implements TypeWithO
     @Override
     @NotNull
     public DelegatingSimpleType substitute(@NotNull TypeSubstitution substitutor) {
-        Checks.checkNotNull(substitutor, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(substitutor, StringDecoder.decode(""));
         TypeContext substituted = substitutor.apply(getOrigin());
         if (substituted == null) {
             throw new TypeCastException(StringDecoder.decode(""));

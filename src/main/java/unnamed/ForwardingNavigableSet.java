@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.collect.ForwardingSortedSet;
 import com.google.common.collect.Iterators;
 import com.google.common.collect.Sets;
 
@@ -103,14 +104,14 @@ public abstract class ForwardingNavigableSet<E> extends ForwardingSortedSet<E>
    * Ceiling in terms of {@code tailSet(E, true)}.
    */
   public E ceilingOrNull(E label) {
-    return Iterators.J(this.tailSet(label, true).iterator(), null);
+    return Iterators.getNext(this.tailSet(label, true).iterator(), null);
   }
 
   /**
    * Floor in terms of {@code headSet(E, true)}, read from the end.
    */
   public E floorOrNull(E label) {
-    return Iterators.J(this.headSet(label, true).descendingIterator(),
+    return Iterators.getNext(this.headSet(label, true).descendingIterator(),
         null);
   }
 
@@ -118,14 +119,14 @@ public abstract class ForwardingNavigableSet<E> extends ForwardingSortedSet<E>
    * Higher element in terms of {@code tailSet(E, false)}.
    */
   public E higherOrNull(E label) {
-    return Iterators.J(this.tailSet(label, false).iterator(), null);
+    return Iterators.getNext(this.tailSet(label, false).iterator(), null);
   }
 
   /**
    * Lower element in terms of {@code headSet(E, false)}, read from the end.
    */
   public E lowerOrNull(E label) {
-    return Iterators.J(this.headSet(label, false).descendingIterator(),
+    return Iterators.getNext(this.headSet(label, false).descendingIterator(),
         null);
   }
 
@@ -133,14 +134,14 @@ public abstract class ForwardingNavigableSet<E> extends ForwardingSortedSet<E>
    * In terms of {@code iterator()}.
    */
   public E firstOrNull() {
-    return Iterators.U(iterator());
+    return Iterators.getNext(Iterators.consumingIterator(iterator()), null);
   }
 
   /**
    * In terms of {@code descendingIterator()}.
    */
   public E lastOrNull() {
-    return Iterators.U(descendingIterator());
+    return Iterators.getNext(Iterators.consumingIterator(descendingIterator()), null);
   }
 
   /**
@@ -165,7 +166,7 @@ public abstract class ForwardingNavigableSet<E> extends ForwardingSortedSet<E>
    * A view built around {@code this} set.
    */
   @Beta
-  public class DelegatingSetView extends Sets.f<E> {
+  public class DelegatingSetView extends DescendingSet<E> {
     public DelegatingSetView() {
       super(ForwardingNavigableSet.this);
     }

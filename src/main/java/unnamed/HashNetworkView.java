@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.google.common.graph.GraphConstants;
+import com.google.common.graph.EndpointPair;
+
+import unnamed.GraphConstants;
 
 public final class HashNetworkView<N>
         extends AbstractNetwork<N>

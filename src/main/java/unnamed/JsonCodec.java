@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.io.CharStreams;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -38,12 +39,12 @@ public class JsonCodec extends JsonFormat {
                                final ExtensionRegistry extensionRegistry,
                                final Message.Builder builder)
       throws JsonFormat.ParseException {
-    final JsonFormat.c tokenizer = new StringValueParser(input);
+    final JsonFormat.Tokenizer tokenizer = new StringValueParser(input);
 
-    tokenizer.b(StringDecoder.decode(""));
+    tokenizer.consume(StringDecoder.decode(""));
 
-    while (!tokenizer.v(StringDecoder.decode(""))) {
-      JsonFormat.o(tokenizer, extensionRegistry, builder);
+    while (!tokenizer.tryConsume(StringDecoder.decode(""))) {
+      new JsonCodec().mergeField(tokenizer, extensionRegistry, builder);
     }
   }
 
@@ -57,7 +58,7 @@ public class JsonCodec extends JsonFormat {
                                    final ExtensionRegistry extensionRegistry,
                                    final Message.Builder builder)
       throws IOException {
-    mergeJson(JsonFormat.D(input), extensionRegistry, builder);
+    mergeJson(CharStreams.toString(input), extensionRegistry, builder);
   }
 
   public static void mergeJsonFromDefault(final Readable input,
@@ -70,24 +71,24 @@ public class JsonCodec extends JsonFormat {
                              final Appendable output)
       throws IOException {
     final Printer generator = new Printer(output);
-    generator.c(StringDecoder.decode(""));
+    generator.print(StringDecoder.decode(""));
 
-    JsonFormat.u(message, generator);
-    generator.c(StringDecoder.decode(""));
+    new JsonCodec().print(message, generator);
+    generator.print(StringDecoder.decode(""));
   }
 
   public static void printUnknownTo(final UnknownFieldSet fields,
                                     final Appendable output)
       throws IOException {
     final Printer generator = new Printer(output);
-    generator.c(StringDecoder.decode(""));
+    generator.print(StringDecoder.decode(""));
 
-    JsonFormat.C(fields, generator);
+    new JsonCodec().printUnknownFields(fields, generator);
 
-    generator.c(StringDecoder.decode(""));
+    generator.print(StringDecoder.decode(""));
   }
 
-  public static class Printer extends JsonFormat.b {
+  public static class Printer extends JsonFormat.JsonGenerator {
     /**
      * Creates a new instance of this Generator that uses the specified
      * {@code appendable} for its output.
@@ -99,18 +100,18 @@ public class JsonCodec extends JsonFormat {
     }
 
     @Override
-    public void c(CharSequence charValue) throws IOException {
+    public void print(CharSequence charValue) throws IOException {
       if (StringDecoder.decode("").equals(charValue)) {
-        super.c(StringDecoder.decode(""));
+        super.print(StringDecoder.decode(""));
       } else if (StringDecoder.decode("").equals(charValue)) {
-        super.c(StringDecoder.decode(""));
+        super.print(StringDecoder.decode(""));
       } else {
-        super.c(charValue);
+        super.print(charValue);
       }
     }
   }
 
-  public static class StringValueParser extends JsonFormat.c {
+  public static class StringValueParser extends JsonFormat.Tokenizer {
     /**
      * Tokenize the given input.
      */
@@ -119,8 +120,8 @@ public class JsonCodec extends JsonFormat {
     }
 
     @Override
-    public String g() throws ParseException {
-      String value = super.g();
+    public String consumeString() throws ParseException {
+      String value = super.consumeString();
       if (StringDecoder.decode("").equals(value)) {
         return StringDecoder.decode("");
       } else if (StringDecoder.decode("").equals(value)) {

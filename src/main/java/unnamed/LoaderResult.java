@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class LoaderResult {
@@ -17,7 +19,7 @@ public final class LoaderResult {
     }
 
     public LoaderResult(@NotNull TypeContext loaded, boolean loader) {
-        Checks.checkNotNull(loaded, StringDecoder.decode("UAIRFQ=="));
+        Intrinsics.checkNotNull(loaded, StringDecoder.decode("UAIRFQ=="));
         this.loaded = loaded;
         this.loader = loader;
     }

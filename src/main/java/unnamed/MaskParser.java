@@ -1,24 +1,28 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
 import com.airbnb.lottie.model.content.Mask;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Logger;
 
 import java.io.IOException;
 
 public class MaskParser {
   private MaskParser() {}
 
-  public static Mask parse(JsonReader reader, ParseContext ctx) throws IOException {
-    reader.c();
+  public static Mask parse(JsonReader reader, LottieComposition ctx) throws IOException {
+    reader.beginObject();
     Mask.MaskMode maskMode = null;
     AnimatableShapeValue shape = null;
-    AnimatedFloat opacity = null;
+    AnimatableIntegerValue opacity = null;
     boolean inverted = false;
 
-    while (reader.g()) {
-      String name = reader.n();
+    while (reader.hasNext()) {
+      String name = reader.nextName();
       if (name.equals(StringDecoder.decode(""))) {
-        String modeName = reader.p();
+        String modeName = reader.nextString();
         if (modeName.equals(StringDecoder.decode(""))) {
           maskMode = Mask.MaskMode.MASK_MODE_SUBTRACT;
         } else if (modeName.equals(StringDecoder.decode(""))) {
@@ -30,7 +34,7 @@ public class MaskParser {
           maskMode = Mask.MaskMode.MASK_MODE_INTERSECT;
         } else {
           // 未知模式按 ADD 处理
-          ParseLogger.warning(StringDecoder.decode("") + name + StringDecoder.decode(""));
+          Logger.warning(StringDecoder.decode("") + name + StringDecoder.decode(""));
           maskMode = Mask.MaskMode.MASK_MODE_ADD;
         }
       } else if (name.equals(StringDecoder.decode(""))) {
@@ -38,12 +42,12 @@ public class MaskParser {
       } else if (name.equals(StringDecoder.decode(""))) {
         opacity = KeyframeParsers.parseAnimatedFloat(reader, ctx);
       } else if (name.equals(StringDecoder.decode(""))) {
-        inverted = reader.i();
+        inverted = reader.nextBoolean();
       } else {
-        reader.x();
+        reader.skipValue();
       }
     }
-    reader.f();
+    reader.endObject();
     return new Mask(maskMode, shape, opacity, inverted);
   }
 }

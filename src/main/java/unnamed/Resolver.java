@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface Resolver {
     @Nullable
-    ResolvedValue<?> resolve(@NotNull SourceElement getter, @NotNull Descriptor descriptor);
+    ConstantValue<?> resolve(@NotNull JavaField getter, @NotNull PropertyDescriptor descriptor);
 
     final class Default implements Resolver {
         public static final Resolver.Default INSTANCE = new Resolver.Default();
@@ -14,9 +19,9 @@ public interface Resolver {
 
         @Override
         @Nullable
-        public ResolvedValue<?> resolve(@NotNull SourceElement getter, @NotNull Descriptor descriptor) {
-            Checks.checkNotNullParameter(getter, StringDecoder.decode(""));
-            Checks.checkNotNullParameter(descriptor, StringDecoder.decode(""));
+        public ConstantValue<?> resolve(@NotNull JavaField getter, @NotNull PropertyDescriptor descriptor) {
+            Intrinsics.checkNotNullParameter(getter, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(descriptor, StringDecoder.decode(""));
             return null;
         }
     }

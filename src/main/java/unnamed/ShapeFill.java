@@ -5,18 +5,24 @@ import android.graphics.Path;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.FillContent;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public class ShapeFill implements ContentModel {
   private final boolean fillEnabled;
   private final Path.FillType fillType;
   private final String name;
-  @Nullable private final AnimatedColor color;
-  @Nullable private final AnimatedFloat opacity;
+  @Nullable private final AnimatableColorValue color;
+  @Nullable private final AnimatableIntegerValue opacity;
   private final boolean hidden;
 
   public ShapeFill(
-      String name, boolean fillEnabled, Path.FillType fillType, @Nullable AnimatedColor color,
-      @Nullable AnimatedFloat opacity, boolean hidden) {
+      String name, boolean fillEnabled, Path.FillType fillType, @Nullable AnimatableColorValue color,
+      @Nullable AnimatableIntegerValue opacity, boolean hidden) {
     this.name = name;
     this.fillEnabled = fillEnabled;
     this.fillType = fillType;
@@ -33,11 +39,11 @@ public class ShapeFill implements ContentModel {
     return fillType;
   }
 
-  @Nullable public AnimatedColor getColor() {
+  @Nullable public AnimatableColorValue getColor() {
     return color;
   }
 
-  @Nullable public AnimatedFloat getOpacity() {
+  @Nullable public AnimatableIntegerValue getOpacity() {
     return opacity;
   }
 
@@ -46,8 +52,8 @@ public class ShapeFill implements ContentModel {
   }
 
   @Override
-  public Content createContent(LottieDrawable drawable, LayerContext layer) {
-    return new FillContent(drawable, layer, this);
+  public Content toContent(LottieDrawable drawable, BaseLayer layer) {
+    return new FillContent(drawable, layer, new com.airbnb.lottie.model.content.ShapeFill(name, fillEnabled, fillType, color, opacity, hidden));
   }
 
   @Override

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's DescriptorRendererOptions (renamed members): only the member the project calls.
+package unnamed;
+
+public interface RenderOptions {
+    boolean renderDelegate();
+}
