@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.liulishuo.filedownloader.event.DownloadServiceConnectChangedEvent;
+import com.liulishuo.filedownloader.event.IDownloadEvent;
+import com.liulishuo.filedownloader.event.IDownloadListener;
 
-public abstract class ConnectStatusListener extends BaseEventListener {
+public abstract class ConnectStatusListener extends IDownloadListener {
 
     private DownloadServiceConnectChangedEvent.ConnectStatus status;
 
     @Override
-    public boolean onEvent(Event event) {
+    public boolean callback(IDownloadEvent event) {
         if (event instanceof DownloadServiceConnectChangedEvent) {
             status = ((DownloadServiceConnectChangedEvent) event).getStatus();
             if (status == DownloadServiceConnectChangedEvent.ConnectStatus.connected) {

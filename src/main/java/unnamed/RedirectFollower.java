@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.util.FileDownloadLog;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
@@ -50,12 +53,12 @@ public class RedirectFollower {
         while (isRedirectCode(status)) {
             if (nextUrl == null) {
                 throw new IllegalAccessException(
-                        StorageDirs.format(
+                        FileDownloadUtils.formatString(
                                 StringDecoder.decode(""),
                                 Integer.valueOf(status), connection.getUrl()));
             }
-            if (DebugLog.enabled) {
-                DebugLog.log(RedirectFollower.class, StringDecoder.decode(""), nextUrl, Integer.valueOf(status), redirectUrls);
+            if (FileDownloadLog.NEED_LOG) {
+                FileDownloadLog.d(RedirectFollower.class, StringDecoder.decode(""), nextUrl, Integer.valueOf(status), redirectUrls);
             }
             connection.close();
             connection = openWithHeaders(headers, nextUrl);
@@ -66,7 +69,7 @@ public class RedirectFollower {
             redirectCount++;
             if (redirectCount >= MAX_REDIRECTS) {
                 throw new IllegalAccessException(
-                        StorageDirs.format(StringDecoder.decode(""), redirectUrls));
+                        FileDownloadUtils.formatString(StringDecoder.decode(""), redirectUrls));
             }
         }
 

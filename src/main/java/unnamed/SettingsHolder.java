@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.util.FileDownloadLog;
+import com.liulishuo.filedownloader.util.FileDownloadProperties;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
 public class SettingsHolder {
 
   private final Settings2 settings;
@@ -47,7 +51,7 @@ public class SettingsHolder {
 
     public Settings2 setPolicy(Contracts.Policy policy) {
       this.policy = policy;
-      if (policy != null && !policy.isPermitted() && !GlobalConfig.getInstance().permitAll) {
+      if (policy != null && !policy.isPermitted() && !FileDownloadProperties.getImpl().fileNonPreAllocation) {
         throw new IllegalArgumentException(StringDecoder.decode(""));
       }
       return this;
@@ -55,7 +59,7 @@ public class SettingsHolder {
 
     @Override
     public String toString() {
-      return Formatter.format(StringDecoder.decode(""), resolver, limit, policy, factory, codec);
+      return FileDownloadUtils.formatString(StringDecoder.decode(""), resolver, limit, policy, factory, codec);
     }
 
     public void validate() {
@@ -91,7 +95,7 @@ public class SettingsHolder {
   }
 
   private int defaultLimit() {
-    return GlobalConfig.getInstance().limit;
+    return FileDownloadProperties.getImpl().downloadMaxNetworkThreadCount;
   }
 
   public Contracts.Codec getCodec() {
@@ -101,8 +105,8 @@ public class SettingsHolder {
     }
     Contracts.Codec codec = current.codec;
     if (codec != null) {
-      if (DownloadLogger.enabled) {
-        DownloadLogger.log(this, StringDecoder.decode(""), codec);
+      if (FileDownloadLog.NEED_LOG) {
+        FileDownloadLog.d(this, StringDecoder.decode(""), codec);
       }
       return codec;
     }
@@ -116,8 +120,8 @@ public class SettingsHolder {
     }
     Contracts.Factory factory = current.factory;
     if (factory != null) {
-      if (DownloadLogger.enabled) {
-        DownloadLogger.log(this, StringDecoder.decode(""), factory);
+      if (FileDownloadLog.NEED_LOG) {
+        FileDownloadLog.d(this, StringDecoder.decode(""), factory);
       }
       return factory;
     }
@@ -131,8 +135,8 @@ public class SettingsHolder {
       if (resolver != null) {
         Source source = resolver.resolve();
         if (source != null) {
-          if (DownloadLogger.enabled) {
-            DownloadLogger.log(this, StringDecoder.decode(""), source);
+          if (FileDownloadLog.NEED_LOG) {
+            FileDownloadLog.d(this, StringDecoder.decode(""), source);
           }
           return source;
         }
@@ -149,8 +153,8 @@ public class SettingsHolder {
     }
     Options options = current.options;
     if (options != null) {
-      if (DownloadLogger.enabled) {
-        DownloadLogger.log(this, StringDecoder.decode(""), options);
+      if (FileDownloadLog.NEED_LOG) {
+        FileDownloadLog.d(this, StringDecoder.decode(""), options);
       }
       return options;
     }
@@ -164,8 +168,8 @@ public class SettingsHolder {
     }
     Contracts.Handler handler = current.handler;
     if (handler != null) {
-      if (DownloadLogger.enabled) {
-        DownloadLogger.log(this, StringDecoder.decode(""), handler);
+      if (FileDownloadLog.NEED_LOG) {
+        FileDownloadLog.d(this, StringDecoder.decode(""), handler);
       }
       return handler;
     }
@@ -179,8 +183,8 @@ public class SettingsHolder {
     }
     Contracts.Policy policy = current.policy;
     if (policy != null) {
-      if (DownloadLogger.enabled) {
-        DownloadLogger.log(this, StringDecoder.decode(""), policy);
+      if (FileDownloadLog.NEED_LOG) {
+        FileDownloadLog.d(this, StringDecoder.decode(""), policy);
       }
       return policy;
     }
@@ -194,10 +198,10 @@ public class SettingsHolder {
     }
     Integer limit = current.limit;
     if (limit != null) {
-      if (DownloadLogger.enabled) {
-        DownloadLogger.log(this, StringDecoder.decode(""), limit);
+      if (FileDownloadLog.NEED_LOG) {
+        FileDownloadLog.d(this, StringDecoder.decode(""), limit);
       }
-      return GlobalConfig.normalizeLimit(limit);
+      return FileDownloadProperties.getValidNetworkThreadCount(limit);
     }
     return defaultLimit();
   }

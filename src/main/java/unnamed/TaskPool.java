@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloadServiceProxy;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
+import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
+import com.liulishuo.filedownloader.util.FileDownloadLog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,19 +54,19 @@ public class TaskPool {
 
         synchronized(this.tasks) {
             if (this.tasks.contains(task)) {
-                DownloadLogger.warn(this, StringDecoder.decode(""), new Object[]{task});
+                FileDownloadLog.w(this, StringDecoder.decode(""), new Object[]{task});
             } else {
                 task.markAdded();
                 this.tasks.add(task);
-                if (DownloadLogger.debugEnabled) {
-                    DownloadLogger.debug(this, StringDecoder.decode(""), new Object[]{task, task.getOrigin().getStatus(), this.tasks.size()});
+                if (FileDownloadLog.NEED_LOG) {
+                    FileDownloadLog.d(this, StringDecoder.decode(""), new Object[]{task, task.getOrigin().getStatus(), this.tasks.size()});
                 }
             }
 
         }
     }
 
-    public List<DownloadTask> collectByListener(int downloadId, DownloadListener listener) {
+    public List<DownloadTask> collectByListener(int downloadId, FileDownloadListener listener) {
         ArrayList resultList = new ArrayList();
         synchronized(this.tasks) {
             Iterator iterator = this.tasks.iterator();
@@ -78,7 +83,7 @@ public class TaskPool {
         }
     }
 
-    public List<DownloadTask> findByListener(DownloadListener listener) {
+    public List<DownloadTask> findByListener(FileDownloadListener listener) {
         ArrayList resultList = new ArrayList();
         synchronized(this.tasks) {
             Iterator iterator = this.tasks.iterator();
@@ -197,13 +202,13 @@ public class TaskPool {
         boolean removed = false;
         synchronized(this.tasks) {
             removed = this.tasks.remove(task);
-            if (removed && this.tasks.size() == 0 && TaskQueueController.getInstance().isEnabled()) {
-                DownloadManager.getInstance().setIdle(true);
+            if (removed && this.tasks.size() == 0 && FileDownloadServiceProxy.getImpl().isRunServiceForeground()) {
+                FileDownloader.getImpl().stopForeground(true);
             }
         }
 
-        if (DownloadLogger.debugEnabled && this.tasks.size() == 0) {
-            DownloadLogger.debug(this, StringDecoder.decode(""), new Object[]{task, status, this.tasks.size()});
+        if (FileDownloadLog.NEED_LOG && this.tasks.size() == 0) {
+            FileDownloadLog.d(this, StringDecoder.decode(""), new Object[]{task, status, this.tasks.size()});
         }
 
         if (removed) {
@@ -213,7 +218,7 @@ public class TaskPool {
                     callbacks.notifyWarn(snapshot);
                     break;
                 case -3:
-                    callbacks.notifyCompleted(SnapshotUtils.convert(snapshot));
+                    callbacks.notifyCompleted(MessageSnapshotTaker.takeBlockCompleted(snapshot));
                     break;
                 case -2:
                     callbacks.notifyPaused(snapshot);
@@ -222,7 +227,7 @@ public class TaskPool {
                     callbacks.notifyError(snapshot);
             }
         } else {
-            DownloadLogger.error(this, StringDecoder.decode(""), new Object[]{task, status});
+            FileDownloadLog.e(this, StringDecoder.decode(""), new Object[]{task, status});
         }
 
         return removed;
