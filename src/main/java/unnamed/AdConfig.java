@@ -96,6 +96,7 @@ public class AdConfig {
     private boolean preloadOnly;
     private boolean encrypted;
     private Map<String, List<String>> extraParams;
+    private volatile boolean recordTriggered;
     public AdConfig(
             int sourceType,
             boolean enabled,
@@ -706,6 +707,15 @@ public class AdConfig {
      */
     public List<String> getExtraParam(String key) {
         return extraParams.get(key);
+    }
+
+    /** Set once ad-position statistics start; until then no load is recorded. */
+    public void setRecordTriggered(boolean recordTriggered) {
+        this.recordTriggered = recordTriggered;
+    }
+
+    public boolean isRecordEnabled() {
+        return recordTriggered;
     }
 
     public String getExtraData() {

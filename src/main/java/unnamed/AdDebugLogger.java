@@ -257,7 +257,7 @@ public class AdDebugLogger {
         String channel = SdkEntry.getAppChannel();
         LogUtil.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode("") +
-                        config.getPackage() +
+                        config.getPackageName() +
                         StringDecoder.decode("") +
                         channel +
                         (StringDecoder.decode("").equals(channel) ? "" : StringDecoder.decode("")));
@@ -266,7 +266,7 @@ public class AdDebugLogger {
                 StringDecoder.decode(config.isNotifyEnabled() ? "" : ""));
 
         String oaidFromSdk = SdkEntry.getDeviceOaid(SdkEntry.getApplication());
-        String deviceOaid = DeviceInfo.getOaid(SdkEntry.getApplication());
+        String deviceOaid = DeviceIdProvider.getOaid(SdkEntry.getApplication());
         if (!oaidFromSdk.equals(deviceOaid)) {
             LogUtil.logError(StringDecoder.decode(""),
                     StringDecoder.decode("") + oaidFromSdk + StringDecoder.decode("") +
@@ -275,13 +275,13 @@ public class AdDebugLogger {
             LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + oaidFromSdk);
         }
 
-        AsyncExecutor.schedule(() -> {
-            if (!FeatureSwitch.isEnabled(0)) {
+        AsyncExecutor.postDelayed(() -> {
+            if (!FeatureSwitch.check(0)) {
                 LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }, 5000L);
 
-        AsyncExecutor.schedule(() -> {
+        AsyncExecutor.postDelayed(() -> {
             if (!AdController.getInstance().isReady()) {
                 LogUtil.logError(StringDecoder.decode(""),
                         StringDecoder.decode(""));

@@ -161,6 +161,6 @@ public final class AdLoaderManager extends CacheManager implements LoaderRegistr
     @Override
     public void startLoader(String loaderRef, AdLoader loaderInstance) {
         loaderInstance.prepare();
-        putLoaderEntry(StringDecoder.decode("") + loaderRef, loaderInstance);
+        putLoader(StringDecoder.decode("") + loaderRef, loaderInstance);
     }
 }

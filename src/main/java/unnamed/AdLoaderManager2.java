@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public final class AdLoaderManager2 extends BaseAdLoaderManager implements AdLoaderManager {
+public final class AdLoaderManager2 extends BaseAdLoaderManager implements AdLoaderRegistry {
 
     public AdLoaderManager2(String name) {
         super(name);

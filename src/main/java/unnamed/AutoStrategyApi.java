@@ -38,7 +38,7 @@ public class AutoStrategyApi extends BaseController {
 
     @Override
     public String getRequestPath() {
-        if (ServiceLocator.get(SdkConfig.class).getServerMode() == 0)
+        if (ServiceLocator.get(SdkConfig.class).getMode() == 0)
             return StringDecoder.decode("");
         else
             return StringDecoder.decode("");
@@ -46,7 +46,7 @@ public class AutoStrategyApi extends BaseController {
 
     @Override
     public String buildUrl(String json) {
-        return SdkHelper.buildTimestampedToken(getRequestPath(), getServiceName(), json);
+        return SdkHelper.createSignToken(getRequestPath(), getServiceName(), json);
     }
 
 
@@ -76,7 +76,7 @@ public class AutoStrategyApi extends BaseController {
     public void requestStrategyJson(VolleyCallbacks.SuccessListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
         String REQ_PRELOAD_PARAM = buildUrl(buildStrategyFilePath(false));
         JSONObject requestBody = new JSONObject();
-        JsonApiRequest request = (JsonApiRequest) JsonApiRequest.builder(SdkEntry.getApplication())
+        JsonRequest request = (JsonRequest) JsonRequest.builder(SdkEntry.getApplication())
                 .url(REQ_PRELOAD_PARAM)
                 .requestData(requestBody)
                 .success(listener)

@@ -449,7 +449,7 @@ public class ConfigCache {
             debugLog.append(StringDecoder.decode(""));
             for (ConfigSnapshot.PositionRule itemRule : snapshot.positionRules) {
                 debugLog.append(StringDecoder.decode("")).append(itemRule.positionType).append(StringDecoder.decode(""));
-                List<String> blackList = itemRule.sources;
+                List<String> blackList = itemRule.blockedIds;
                 if (blackList != null) {
                     for (String black : blackList) {
                         debugLog.append(black).append(StringDecoder.decode(""));
@@ -463,9 +463,9 @@ public class ConfigCache {
         int positionType = positionItem.getAdPositionType();
         for (ConfigSnapshot.PositionRule itemRule : snapshot.positionRules) {
             if (positionType == itemRule.positionType) {
-                List<String> blackList = itemRule.sources;
+                List<String> blackList = itemRule.blockedIds;
                 if (blackList != null && !blackList.isEmpty()) {
-                    boolean isAllow = !itemRule.sources.contains(sourceId);
+                    boolean isAllow = !itemRule.blockedIds.contains(sourceId);
                     LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + sourceId + StringDecoder.decode("") + positionType + StringDecoder.decode("") + isAllow);
                     return isAllow;
                 } else {

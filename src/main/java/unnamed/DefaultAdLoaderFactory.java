@@ -5,7 +5,7 @@ import android.content.Context;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.loader.AdLoader;
 
-public class DefaultAdLoaderFactory implements AdLoaderFactory {
+public class DefaultAdLoaderFactory implements LoaderFactory {
 
     /**
      * 创建具体广告平台的广告加载器

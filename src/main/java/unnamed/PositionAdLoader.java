@@ -68,7 +68,7 @@ public final class PositionAdLoader {
 
     // 检查某个位置ID是否允许广告执行。
     public boolean checkPositionAllowed(String advertId, PositionConfigBean adPosition) {
-        ConfigSnapshot config = ConfigStore.getConfigSnapshot();
+        ConfigSnapshot config = ConfigStore.getSnapshot();
         if (adPosition == null || config == null || config.positionRules == null || config.positionRules.size() == 0) {
             String msg = StringDecoder.decode("");
             LogUtil.logWarning(TAG, msg);
@@ -198,7 +198,7 @@ public final class PositionAdLoader {
     // 检查当前位置缓存是否满足数量要求。
     private boolean hasEnoughCache(HighEcpmPositionConfigItem item) {
         String pid = String.valueOf(item.getAdPositionType());
-        int cacheSize = CacheManager.getInstance().getCacheCount(pid, true);
+        int cacheSize = CacheManager.getInstance().getCount(pid, true);
         boolean enough = cacheSize >= item.minCacheCount;
         LogUtil.logDebugChunked(
                 TAG,
@@ -507,7 +507,7 @@ public final class PositionAdLoader {
                         + pid + StringDecoder.decode("") + delay
                         + StringDecoder.decode("") + retryIdx
         );
-        AsyncExecutor.runDelayed(
+        AsyncExecutor.postDelayed(
                 () -> retryLoadAfterDelay(item, pid, retryIdx),
                 delay
         );

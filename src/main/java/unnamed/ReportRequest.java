@@ -21,18 +21,18 @@ public class ReportRequest extends BaseApi {
 
     @Override
     public String buildUrl(String endpoint) {
-        return SdkHelper.buildTimestampedToken(SdkHelper.getCrashUrl(), getPath(), endpoint);
+        return SdkHelper.createSignToken(SdkHelper.getDefaultCrashHost(), getPath(), endpoint);
     }
 
-    public void uploadReport(VolleyCallbacks.ResponseListener<JSONObject> listener,
-                             VolleyCallbacks.FailureListener errorListener) {
+    public void uploadReport(VolleyCallbacks.SuccessListener<JSONObject> listener,
+                             VolleyCallbacks.ErrorListener errorListener) {
         String url = buildUrl(StringDecoder.decode(""));
 
         try {
             JSONObject body = new JSONObject();
 
-            String advertiserId = DeviceInfo.getAdvertiserId();
-            String acid = DeviceInfo.getAcid();
+            String advertiserId = DeviceStats.getAdvertiserId();
+            String acid = DeviceStats.getAcid();
             if (!TextUtils.isEmpty(advertiserId)) {
                 body.put(StringDecoder.decode(""), URLEncoder.encode(advertiserId));
             }
@@ -40,15 +40,15 @@ public class ReportRequest extends BaseApi {
                 body.put(StringDecoder.decode(""), URLEncoder.encode(acid));
             }
 
-            long memTotalKb = DeviceInfo.getMemTotalKb(context);
+            long memTotalKb = DeviceStats.getMemTotalKb(context);
             body.put(StringDecoder.decode(""), memTotalKb);
-            body.put(StringDecoder.decode(""), DeviceInfo.getHardwareInfo(context));
+            body.put(StringDecoder.decode(""), DeviceStats.getHardwareInfo(context));
 
-            body.put(StringDecoder.decode(""), DeviceInfo.getSystemInfo(context));
+            body.put(StringDecoder.decode(""), DeviceStats.getSystemInfo(context));
             body.put(StringDecoder.decode(""), RuntimeInfo.get());
             boolean needFallbackField = !FeatureFlags.INSTANCE.skipFallbackField();
             if (needFallbackField) {
-                String os = DeviceInfo.getOsInfo();
+                String os = DeviceStats.getOsInfo();
                 body.put(StringDecoder.decode(""), os);
             }
 

@@ -78,7 +78,7 @@ public class RewardAdController implements AdController{
                     if(!AdStateHelper.isAdAllowed()){
                         LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                     } else {
-                        AdResult adResult = adManager.getResult();
+                        AdResult adResult = adManager.getAdResult();
                         if (adResult == null || adResult.getSourceType() != AdSourceType.REWARD_VIDEO) {
                             LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                         } else {
@@ -165,7 +165,7 @@ public class RewardAdController implements AdController{
                     if (!AdStateHelper.isAdAllowed()) {
                         LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                     } else {
-                        AdResult adResult = adManager.getResult();
+                        AdResult adResult = adManager.getAdResult();
                         if (adResult != null && adResult.getSourceType() == AdSourceType.REWARD_VIDEO) {
                             // 注销陀螺仪监听
                             SensorHelper helper = sensorHelper;
@@ -539,8 +539,8 @@ public class RewardAdController implements AdController{
         Preferences prefs = new Preferences(context, StringDecoder.decode(""));
         int dailyLimit = prefs.getInt(StringDecoder.decode(""));
         int currentCount = prefs.getInt( AdStateHelper.dailyCountKey());
-        boolean placementCanceled = prefs.getFlag(StringDecoder.decode(""));
-        boolean netType = prefs.getFlag(StringDecoder.decode(""));
+        boolean placementCanceled = prefs.getBoolean(StringDecoder.decode(""));
+        boolean netType = prefs.getBoolean(StringDecoder.decode(""));
         if (placementCanceled){
             LogUtil.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
             return false;

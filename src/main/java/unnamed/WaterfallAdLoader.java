@@ -47,7 +47,7 @@ public class WaterfallAdLoader extends BaseAdHandler {
 
         if (current == null) {
             // 没有当前加载器时直接创建
-            AdLoader[] newLoaders = AdLoaderFactory.createLoaders(placementId, filter, null, true, false);
+            AdLoader[] newLoaders = getPool().createLoaders(placementId, filter, null, true, false);
             AdLoader newLoader = (newLoaders.length > 0) ? newLoaders[0] : null;
 
             if (newLoader != null) {

@@ -1,0 +1,25 @@
+// Stand-in for the ad SDK's bottom (fallback) ad-pool configuration (not served): only the members the project calls.
+package com.yao.guang.adcore.ad.data;
+
+import java.util.List;
+
+public class BottomAdPoolConfig {
+    public List<SuccessPositionConfigItem> poolConfigs;
+    public List<ErrorPositionConfigItem> errorPoolConfigs;
+
+    public BottomAdPoolConfig(List<SuccessPositionConfigItem> poolConfigs, List<ErrorPositionConfigItem> errorPoolConfigs) {
+        this.poolConfigs = poolConfigs;
+        this.errorPoolConfigs = errorPoolConfigs;
+    }
+
+    public static class BottomAdPoolConfigItem extends PositionConfigBean {
+    }
+
+    public static class SuccessPositionConfigItem extends BottomAdPoolConfigItem {
+        public int minCacheAdCount;
+    }
+
+    public static class ErrorPositionConfigItem extends BottomAdPoolConfigItem {
+        public String errorMsg;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's analytics record (not served).
+package unnamed;
+
+public class TrackerRecord {
+}
