@@ -39,7 +39,7 @@ public class AlipayAuthPlugin extends AbstractSdkPlugin implements LoginPayApi {
   @Override
   public void pay(Activity activity, String payInfo, String outTradeNo, final PayCallback payCallback) {
     Runnable task = () -> performPay(activity, payInfo, payCallback, outTradeNo);
-    TaskRunner.execute(task);
+    AsyncExecutor.execute(task);
   }
 
   @Override
@@ -58,7 +58,7 @@ public class AlipayAuthPlugin extends AbstractSdkPlugin implements LoginPayApi {
 
   private void startAuthTask(Activity activity, String authInfo, LoginCallback loginCallback) {
     Runnable task = () -> performAuth(activity, authInfo, loginCallback);
-    TaskRunner.execute(task);
+    AsyncExecutor.execute(task);
   }
 
   private void reportAuthEvent(int resultCode, String details, String stage, String retryMode) {

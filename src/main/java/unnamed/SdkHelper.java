@@ -137,7 +137,7 @@ public class SdkHelper {
     public static JSONObject getDeviceJObject(Context context) {
         JSONObject deviceObject = new JSONObject();
         SdkConfig configModel = ServiceLocator.get(SdkConfig.class);
-        UserSession userModel = ServiceLocator.get(UserSession.class);
+        UserService userModel = ServiceLocator.get(UserService.class);
         if (context != null) {
             try {
                 String deviceId;

@@ -94,7 +94,7 @@ public final class SignatureVerifier {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            String url = SdkHelper.buildTimestampedToken((ServiceLocator.get(SdkConfig.class).getServerType() == 0 ? StringDecoder.decode("") : StringDecoder.decode(""))
+            String url = SdkHelper.createSignToken((ServiceLocator.get(SdkConfig.class).getMode() == 0 ? StringDecoder.decode("") : StringDecoder.decode(""))
                     , StringDecoder.decode("")
                     , StringDecoder.decode("")
             );

@@ -12,6 +12,10 @@ import android.webkit.WebView;
 import androidx.core.content.FileProvider;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.io.File;
@@ -73,18 +77,18 @@ public class WebLauncher {
             return;
         }
         String parseFileName = resolveFileName(url);
-        String dirPath = StorageDirs.getBasePath() + File.separator + StringDecoder.decode("");
+        String dirPath = FileDownloadUtils.getDefaultSaveRootPath() + File.separator + StringDecoder.decode("");
         if (TextUtils.isEmpty(parseFileName) || !isDirectChild(dirPath, parseFileName)) {
             parseFileName = fileName + System.currentTimeMillis() + StringDecoder.decode("");
         }
         String filePath = dirPath + File.separator + parseFileName;
         LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + filePath);
-        Downloader.getInstance().create(url).setPath(filePath)
-                .setListener(new DownloadListener() {
+        FileDownloader.getImpl().create(url).setPath(filePath)
+                .setListener(new FileDownloadListener() {
                     public int progress = 0;
 
                     @Override
-                    public void onCompleted(DownloadTask task) {
+                    public void completed(BaseDownloadTask task) {
                         LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + task.getPath());
                         progress = 100;
                         loadTemplate(content, template, url, progress, 8);
@@ -97,31 +101,31 @@ public class WebLauncher {
                     }
 
                     @Override
-                    public void onError(DownloadTask task, Throwable error) {
+                    public void error(BaseDownloadTask task, Throwable error) {
                         LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                         loadTemplate(content, template, url, progress, 16);
                     }
 
                     @Override
-                    public void onStopped(DownloadTask task, int soFar, int total) {
+                    public void paused(BaseDownloadTask task, int soFar, int total) {
                         LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                         loadTemplate(content, template, url, progress, 4);
                     }
 
                     @Override
-                    public void onStarted(DownloadTask task, int soFar, int total) {
+                    public void pending(BaseDownloadTask task, int soFar, int total) {
                         loadTemplate(content, template, url, progress, 1);
                     }
 
                     @Override
-                    public void onProgress(DownloadTask task, int progress, int max) {
+                    public void progress(BaseDownloadTask task, int progress, int max) {
                         this.progress = (int) (progress * 100.0F / max);
                         LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + this.progress + StringDecoder.decode("") + progress + StringDecoder.decode("") + max);
                         loadTemplate(content, template, url, this.progress, 2);
                     }
 
                     @Override
-                    public void onWarning(DownloadTask task) {
+                    public void warn(BaseDownloadTask task) {
 
                     }
 

@@ -51,7 +51,7 @@ public class WebViewLauncher {
             boolean option
     ) {
         if (activity == null) {
-            LogUtil.log(null, StringDecoder.decode(""));
+            LogUtil.logInfo(null, StringDecoder.decode(""));
             return;
         }
         this.userName = name;
@@ -101,17 +101,17 @@ public class WebViewLauncher {
 
     public String buildPayload() {
         String chosenId;
-        String userAgent = nullToEmpty(AdManager.getUserAgent());
+        String userAgent = nullToEmpty(SdkEntry.getUserAgent());
         String fixedValue = StringDecoder.decode("");
-        String oaid = nullToEmpty(AdManager.getDeviceOaid(AdManager.getApplication()));
-        String deviceId = nullToEmpty(AdManager.getParamBuilder().getDeviceId());
-        String providerId = nullToEmpty(DeviceIdProvider.getId(AdManager.getApplication()));
-        String phoneIdentifier = nullToEmpty(getPhoneIdentifier(AdManager.getApplication()));
+        String oaid = nullToEmpty(SdkEntry.getDeviceOaid(SdkEntry.getApplication()));
+        String deviceId = nullToEmpty(SdkEntry.getParamBuilder().getDeviceId());
+        String providerId = nullToEmpty(DeviceIdProvider.getId(SdkEntry.getApplication()));
+        String phoneIdentifier = nullToEmpty(getPhoneIdentifier(SdkEntry.getApplication()));
         String osVersion = Build.VERSION.RELEASE;
         if (osVersion == null) {
             osVersion = StringDecoder.decode("");
         }
-        String extraId = nullToEmpty(AdManager.getParamBuilder().getExtraId());
+        String extraId = nullToEmpty(SdkEntry.getParamBuilder().getExtraId());
         if (TextUtils.isEmpty(userName)) {
             userName = nullToEmpty(getUserDisplayName());
         }
@@ -121,8 +121,8 @@ public class WebViewLauncher {
         } else {
             chosenId = deviceId;
         }
-        String packageValue = NetworkUtil.describePackage(AdManager.getApplication(),
-                AdManager.getApplication().getPackageName());
+        String packageValue = NetworkUtil.describePackage(SdkEntry.getApplication(),
+                SdkEntry.getApplication().getPackageName());
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put(StringDecoder.decode(""), title);
         hashMap.put(StringDecoder.decode(""), userAgent);
@@ -159,7 +159,7 @@ public class WebViewLauncher {
                 packageValue,
                 sign
         );
-        LogUtil.log(StringDecoder.decode(""),
+        LogUtil.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode("") + payload);
         return payload;
     }
