@@ -18,4 +18,9 @@ public final class AdConfigManager {
         info.positionType = adPositionType;
         return info;
     }
+
+    /** The server's switches are not fetched: all stay off. */
+    public boolean isExtraParamEnabled() { return false; }
+    public boolean isPriceReplaceDisabled() { return false; }
+    public boolean isPrimeRitEnabled() { return false; }
 }

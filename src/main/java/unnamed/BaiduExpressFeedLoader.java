@@ -35,35 +35,35 @@ public class BaiduExpressFeedLoader extends BaseAdapter {
     public void startLoad() {
         RequestParameters builder = createRequestBuilder().build();
         // 设置百度分配的账号
-        nativeManager.setAppSid(SdkEntry.getConfig().getAppSid());
+        nativeManager.setAppSid(SdkEntry.getConfig().getAppId());
         nativeManager.loadExpressAd(builder, new BaiduNativeManager.ExpressAdListener() {
 
             @Override
             public void onNoAd(int code, String message) {
-                String error = code + StringFog.decrypt("") + message;
-                LogUtil.logError(tag, StringFog.decrypt("") + error);
+                String error = code + StringDecoder.decode("") + message;
+                LogUtil.logError(tag, StringDecoder.decode("") + error);
                 notifyFailure(error);
                 fallback();
             }
 
             @Override
             public void onLpClosed() {
-                LogUtil.logInfo(tag, StringFog.decrypt(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
             }
 
             @Override
             public void onNativeFail(int code, String message) {
-                String error = code + StringFog.decrypt("") + message;
-                LogUtil.logError(tag, StringFog.decrypt("") + error);
+                String error = code + StringDecoder.decode("") + message;
+                LogUtil.logError(tag, StringDecoder.decode("") + error);
                 notifyFailure(error);
                 fallback();
             }
 
             @Override
             public void onNativeLoad(List<ExpressResponse> list) {
-                LogUtil.logInfo(tag, StringFog.decrypt(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
-                    notifyFailure(StringFog.decrypt(""));
+                    notifyFailure(StringDecoder.decode(""));
                     fallback();
                     return;
                 }
@@ -78,7 +78,7 @@ public class BaiduExpressFeedLoader extends BaseAdapter {
 
                     @Override
                     public void onAdClick() {
-                        LogUtil.logError(tag, StringFog.decrypt(""));
+                        LogUtil.logError(tag, StringDecoder.decode(""));
                         if (listener != null) {
                             listener.onAdClicked();
                         }
@@ -86,27 +86,27 @@ public class BaiduExpressFeedLoader extends BaseAdapter {
 
                     @Override
                     public void onAdExposed() {
-                        LogUtil.logError(tag, StringFog.decrypt(""));
+                        LogUtil.logError(tag, StringDecoder.decode(""));
                         if (listener != null) {
                             listener.onAdExposed();
                         }
                         if(expressResponse != null) {
-                            LogUtil.logDebugChunked(tag,StringFog.decrypt("") + getAdItem().getPositionId() + StringFog.decrypt("") + slotId + StringFog.decrypt("") + expressResponse.getECPMLevel());
+                            LogUtil.logDebugChunked(tag,StringDecoder.decode("") + getAdItem().getPositionId() + StringDecoder.decode("") + slotId + StringDecoder.decode("") + expressResponse.getECPMLevel());
                             expressResponse.biddingSuccess(expressResponse.getECPMLevel());
                         }
                     }
 
                     @Override
                     public void onAdRenderFail(View view, String message, int code) {
-                        String error = code + StringFog.decrypt("") + message;
-                        LogUtil.logError(tag, StringFog.decrypt("") + error);
+                        String error = code + StringDecoder.decode("") + message;
+                        LogUtil.logError(tag, StringDecoder.decode("") + error);
                         notifyFailure(error);
                         fallback();
                     }
 
                     @Override
                     public void onAdRenderSuccess(View view, float viewWidth, float viewHeight) {
-                        LogUtil.logError(tag, StringFog.decrypt("") + viewWidth + StringFog.decrypt("") + viewHeight);
+                        LogUtil.logError(tag, StringDecoder.decode("") + viewWidth + StringDecoder.decode("") + viewHeight);
                         if (listener != null) {
                             listener.onAdLoaded();
                         }
@@ -114,7 +114,7 @@ public class BaiduExpressFeedLoader extends BaseAdapter {
 
                     @Override
                     public void onAdUnionClick() {
-                        LogUtil.logError(tag, StringFog.decrypt(""));
+                        LogUtil.logError(tag, StringDecoder.decode(""));
                     }
                 });
                 // 启动渲染
@@ -123,19 +123,19 @@ public class BaiduExpressFeedLoader extends BaseAdapter {
 
             @Override
             public void onVideoDownloadFailed() {
-                LogUtil.logInfo(tag, StringFog.decrypt(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                LogUtil.logInfo(tag, StringFog.decrypt(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
             }
         });
     }
 
     @Override
     public Object reflectNativeAd() throws Throwable {
-        return ReflectUtils.reflect(expressResponse).field(StringFog.decrypt("")).get();
+        return ReflectUtils.reflect(expressResponse).field(StringDecoder.decode("")).get();
     }
 
     private static final int expressStyleType = 41;
@@ -147,7 +147,7 @@ public class BaiduExpressFeedLoader extends BaseAdapter {
 
             View bannerView = expressResponse.getExpressAdView();
 
-            if (AdContainerHolder.getContainer() != null && bannerView != null) {
+            if (containerHolder.getContainerView() != null && bannerView != null) {
 
                 ViewGroup.LayoutParams params;
                 if (expressResponse.getStyleType() == expressStyleType) {
@@ -157,13 +157,13 @@ public class BaiduExpressFeedLoader extends BaseAdapter {
                 }
                 expressResponse.bindInteractionActivity(activity);
                 // 添加到广告容器中显示
-                AdContainerHolder.getContainer().addView(bannerView, params);
+                containerHolder.getContainerView().addView(bannerView, params);
 
             } else {
-                reportError(-100, StringFog.decrypt(""));
+                reportError(-100, StringDecoder.decode(""));
             }
         } else {
-            reportError(-100, StringFog.decrypt(""));
+            reportError(-100, StringDecoder.decode(""));
         }
     }
 
@@ -173,7 +173,7 @@ public class BaiduExpressFeedLoader extends BaseAdapter {
         if(expressResponse != null) {
             String reason = getBidId();
             HashMap map = buildBiddingMap(adLoader);
-            LogUtil.logDebugChunked(tag,StringFog.decrypt("") + getAdItem().getPositionId() + StringFog.decrypt("") + slotId + StringFog.decrypt("") + reason + StringFog.decrypt("") + map.toString());
+            LogUtil.logDebugChunked(tag,StringDecoder.decode("") + getAdItem().getPositionId() + StringDecoder.decode("") + slotId + StringDecoder.decode("") + reason + StringDecoder.decode("") + map.toString());
             expressResponse.biddingFail(reason, map);
         }
     }

@@ -29,21 +29,21 @@ public class ExpressInterstitialAdapter extends BaseAdapter {
     @Override
     public void createInterstitialAd() {
         interstitialAd = new ExpressInterstitialAd(context, adPositionId);
-        interstitialAd.setAppSid(SdkEntry.getConfig().getBaiduAppSid());
+        interstitialAd.setAppSid(SdkEntry.getConfig().getAppId());
         interstitialAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
             public void onAdCacheFailed() {
-                LogUtil.info(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
             }
 
             @Override
             public void onAdCacheSuccess() {
-                LogUtil.info(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
             }
 
             @Override
             public void onAdClose() {
-                LogUtil.info(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -51,14 +51,14 @@ public class ExpressInterstitialAdapter extends BaseAdapter {
 
             @Override
             public void onAdFailed(int reason, String referMsg) {
-                LogUtil.info(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
                 reportLoadFailed(reason, referMsg);
                 loadNext();
             }
 
             @Override
             public void onAdClick() {
-                LogUtil.info(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -66,24 +66,24 @@ public class ExpressInterstitialAdapter extends BaseAdapter {
 
             @Override
             public void onLpClosed() {
-                LogUtil.info(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
             }
 
             @Override
             public void onADLoaded() {
-                LogUtil.info(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
             }
 
             @Override
             public void onNoAd(int reason, String referMsg) {
-                LogUtil.info(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
                 reportLoadFailed(reason, referMsg);
                 loadNext();
             }
 
             @Override
             public void onADExposed() {
-                LogUtil.info(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdShowed();
                 }
@@ -97,7 +97,7 @@ public class ExpressInterstitialAdapter extends BaseAdapter {
             @Override
             @Deprecated
             public void onVideoDownloadFailed() {
-                LogUtil.info(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
             }
 
             @Override
@@ -107,7 +107,7 @@ public class ExpressInterstitialAdapter extends BaseAdapter {
                     setBiddingEcpm(parseEcpm(interstitialAd.getECPMLevel()));
                 }
                 if (adListener != null) {
-                    LogUtil.info(logTag, StringDecoder.decode(""));
+                    LogUtil.logInfo(logTag, StringDecoder.decode(""));
                     adListener.onAdLoaded();
                 }
             }
@@ -132,7 +132,7 @@ public class ExpressInterstitialAdapter extends BaseAdapter {
         if (interstitialAd != null) {
             String winnerPrice = getWinnerPrice();
             HashMap lossParams = buildLossParams(adLoader);
-            LogUtil.d(logTag, StringDecoder.decode("") + getAdSource().getSourceName() + StringDecoder.decode("") + adPositionId + StringDecoder.decode("")
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getAdSource().getSourceName() + StringDecoder.decode("") + adPositionId + StringDecoder.decode("")
                     + winnerPrice + StringDecoder.decode("") + lossParams.toString());
             interstitialAd.biddingFail(winnerPrice, lossParams);
         }

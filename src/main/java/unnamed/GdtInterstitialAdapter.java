@@ -107,7 +107,7 @@ public class GdtInterstitialAdapter extends AdProviderBase {
             AdLog.logInfo(tag, errMsg);
             resetState();
             reportError(errMsg);
-            if (AdManager.getConfig().isDebugMode()) {
+            if (SdkEntry.isDebugMode()) {
                 String prefix = StringDecoder.decode("");
                 Toast.makeText(context, prefix + slotId + " " + errMsg, Toast.LENGTH_SHORT)
                         .show();

@@ -113,9 +113,9 @@ public class KsDrawAdWrapper extends BaseAdPresenter {
     public void showAd(Activity activity) {
         if(drawAd != null) {
             if(activity != null && drawAd.getDrawView(activity).getParent() == null) {
-                if(adContainerHolder != null && adContainerHolder.getAdContainer() != null) {
+                if(containerHolder != null && containerHolder.getContainerView() != null) {
                     drawAd.setAdInteractionListener(adInteractionListener);
-                    adContainerHolder.getAdContainer().addView(drawAd.getDrawView(activity));
+                    containerHolder.getContainerView().addView(drawAd.getDrawView(activity));
                 }
             }
         }

@@ -2,5 +2,5 @@
 package com.yao.guang.adcore.global;
 
 public enum AdSourceType {
-    REWARD_VIDEO
+    REWARD_VIDEO, FEED, INTERACTION, SPLASH
 }

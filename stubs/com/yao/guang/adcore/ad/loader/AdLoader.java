@@ -59,34 +59,15 @@ public abstract class AdLoader {
         double ecpm;
         double price;
 
-        public double getEcpm() {
-            return ecpm;
-        }
-
-        public double getPrice() {
-            return price;
-        }
+        public double getEcpm() { return ecpm; }
+        public double getPrice() { return price; }
     }
 
-    public String getKey() {
-        return sceneId;
-    }
-
-    public String getPositionId() {
-        return positionConfigItem == null ? null : positionConfigItem.getAdId();
-    }
-
-    public String getSourceName() {
-        return adInfo == null ? null : adInfo.getSource();
-    }
-
-    public String getLoaderId() {
-        return getSourceName() + ":" + getPositionId();
-    }
-
-    public String describe() {
-        return getClass().getSimpleName() + "[" + getLoaderId() + "]";
-    }
+    public String getKey() { return sceneId; }
+    public String getPositionId() { return positionConfigItem == null ? null : positionConfigItem.getAdId(); }
+    public String getSourceName() { return adInfo == null ? null : adInfo.getSource(); }
+    public String getLoaderId() { return getSourceName() + ":" + getPositionId(); }
+    public String describe() { return getClass().getSimpleName() + "[" + getLoaderId() + "]"; }
 
     /** Clears the state of a previous show so that the loader can be cached again. */
     public void prepare() {
@@ -94,116 +75,52 @@ public abstract class AdLoader {
         shown = false;
     }
 
-    public void prepareForReuse() {
-        prepare();
-    }
-
-    public AdPoolLoader getPoolLoader() {
-        return poolLoader;
-    }
+    public void prepareForReuse() { prepare(); }
+    public AdPoolLoader getPoolLoader() { return poolLoader; }
 
     public void setPoolLoader(AdPoolLoader poolLoader, String baseSceneId) {
         this.poolLoader = poolLoader;
         this.baseSceneId = baseSceneId;
     }
 
-    public void setBaseSceneId(String baseSceneId) {
-        this.baseSceneId = baseSceneId;
-    }
-
-    public void setPoolRequest(AdPoolRequest poolRequest) {
-        this.poolRequest = poolRequest;
-    }
-
-    public void setRequestTime(long requestTime) {
-        this.requestTime = requestTime;
-    }
-
-    public void setPositionType(int positionType) {
-        this.positionType = positionType;
-    }
-
-    public void setPositionConfig(PositionConfigBean positionConfig) {
-        this.positionConfig = positionConfig;
-    }
-
-    public PositionConfigBean getStrategyConfig() {
-        return positionConfig;
-    }
-
-    public AdRequest getAdInfo() {
-        return adInfo;
-    }
-
-    public AdResult getAdResult() {
-        return adResult;
-    }
-
-    public EcpmInfo getEcpmInfo() {
-        return ecpmInfo;
-    }
-
-    public int getBiddingPriority() {
-        return adInfo == null ? -1 : adInfo.getPriority();
-    }
-
-    public boolean isShown() {
-        return shown;
-    }
-
-    public boolean isExpired() {
-        return expired;
-    }
-
-    public boolean isBidding() {
-        return bidding;
-    }
-
-    public boolean isBidReady() {
-        return bidding && !loadFailed;
-    }
-
-    public boolean isLoadFailed() {
-        return loadFailed;
-    }
+    public void setBaseSceneId(String baseSceneId) { this.baseSceneId = baseSceneId; }
+    public void setPoolRequest(AdPoolRequest poolRequest) { this.poolRequest = poolRequest; }
+    public void setRequestTime(long requestTime) { this.requestTime = requestTime; }
+    public void setPositionType(int positionType) { this.positionType = positionType; }
+    public void setPositionConfig(PositionConfigBean positionConfig) { this.positionConfig = positionConfig; }
+    public PositionConfigBean getStrategyConfig() { return positionConfig; }
+    public AdRequest getAdInfo() { return adInfo; }
+    public AdResult getAdResult() { return adResult; }
+    public EcpmInfo getEcpmInfo() { return ecpmInfo; }
+    public int getBiddingPriority() { return adInfo == null ? -1 : adInfo.getPriority(); }
+    public boolean isShown() { return shown; }
+    public boolean isExpired() { return expired; }
+    public boolean isBidding() { return bidding; }
+    public boolean isBidReady() { return bidding && !loadFailed; }
+    public boolean isLoadFailed() { return loadFailed; }
 
     public void markFailed(String reason) {
         loadFailed = true;
         failReason = reason;
     }
 
-    public boolean isLoadable() {
-        return enabled && !loadFailed && !destroyed;
-    }
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public void setShowCountLimited(boolean showCountLimited) {
-        this.showCountLimited = showCountLimited;
-    }
-
-    public BaseAdHandler getHandler() {
-        return handler;
-    }
-
-    public void setHandler(BaseAdHandler handler) {
-        this.handler = handler;
-    }
+    public boolean isLoadable() { return enabled && !loadFailed && !destroyed; }
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+    public void setShowCountLimited(boolean showCountLimited) { this.showCountLimited = showCountLimited; }
+    public BaseAdHandler getHandler() { return handler; }
+    public void setHandler(BaseAdHandler handler) { this.handler = handler; }
 
     /** The ad networks are not rebuilt: showing only marks the loader as used. */
-    public void show(Activity activity, int adHash) {
-        shown = true;
-    }
-
-    public void destroy() {
-        destroyed = true;
-    }
+    public void show(Activity activity, int adHash) { shown = true; }
+    public void destroy() { destroyed = true; }
 
     /** A loader for another placement sharing this loader's ad; the ad itself is not copied. */
     public AdLoader createCopy(AdRequest placement, CacheManager pool, PositionConfigBean config, String placementKey,
                                AdErrorListener errorListener) {
         return this;
     }
+
+    /** The ad source this loader was made for. */
+    public AdRequest getSourceInfo() { return adInfo; }
+    protected void setEcpm(double ecpm) { ecpmInfo.ecpm = ecpm; }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the Kuaishou ad SDK's entry point (not served): only the members the project calls.
+package com.kwad.sdk.api;
+
+public final class KsAdSDK {
+    private static final KsLoadManager LOAD_MANAGER = new KsLoadManager();
+
+    private KsAdSDK() {
+    }
+
+    public static KsLoadManager getLoadManager() {
+        return LOAD_MANAGER;
+    }
+}
