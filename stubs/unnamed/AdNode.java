@@ -22,67 +22,20 @@ public class AdNode {
     protected boolean waiting;
     protected boolean cached;
 
-    public AdNode(AdRequest request) {
-        this.request = request;
-    }
-
-    public int getPriority() {
-        return request == null ? 0 : request.getPriority();
-    }
-
-    public String getUuid() {
-        return uuid;
-    }
-
-    public AdNode getNext() {
-        return next;
-    }
-
-    public void setNext(AdNode next) {
-        this.next = next;
-    }
-
-    public void setHandler(BaseAdHandler handler) {
-        this.handler = handler;
-    }
-
-    public void setLevel(int level) {
-        this.level = level;
-    }
-
-    public void addLoader(AdLoader loader) {
-        loaders.add(loader);
-    }
-
-    public AdLoader getLoader() {
-        return loaders.isEmpty() ? null : loaders.get(0);
-    }
-
-    public boolean isBidding() {
-        return bidding;
-    }
-
-    public boolean isLoading() {
-        return loading;
-    }
-
-    public boolean isLoaded() {
-        return loaded;
-    }
-
-    public boolean isFailed() {
-        return failed;
-    }
-
-    public boolean isSkipped() {
-        return skipped;
-    }
-
-    public boolean isWaiting() {
-        return waiting;
-    }
-
-    public boolean hasCache() {
-        return cached;
-    }
+    public AdNode(AdRequest request) { this.request = request; }
+    public int getPriority() { return request == null ? 0 : request.getPriority(); }
+    public String getUuid() { return uuid; }
+    public AdNode getNext() { return next; }
+    public void setNext(AdNode next) { this.next = next; }
+    public void setHandler(BaseAdHandler handler) { this.handler = handler; }
+    public void setLevel(int level) { this.level = level; }
+    public void addLoader(AdLoader loader) { loaders.add(loader); }
+    public AdLoader getLoader() { return loaders.isEmpty() ? null : loaders.get(0); }
+    public boolean isBidding() { return bidding; }
+    public boolean isLoading() { return loading; }
+    public boolean isLoaded() { return loaded; }
+    public boolean isFailed() { return failed; }
+    public boolean isSkipped() { return skipped; }
+    public boolean isWaiting() { return waiting; }
+    public boolean hasCache() { return cached; }
 }

@@ -1,15 +1,12 @@
-// Stand-in for the ad SDK's ad-session state (not served): only the members the project calls.
+// Stand-in for the ad SDK's ad-session state (not served): only the members the project calls; no session is kept.
 package unnamed;
 
 import android.content.Context;
 
 public class AdSessionManager {
-    private static volatile boolean active;
-
     public AdSessionManager(Context context) {
     }
 
     public void setActive(boolean value) {
-        active = value;
     }
 }

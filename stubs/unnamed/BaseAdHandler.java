@@ -28,7 +28,6 @@ public class BaseAdHandler extends AdNode {
     protected final List<AdLoader> loaderCache = new ArrayList<>();
     private AdLoader currentLoader;
     private AdNode innerNode;
-    private Strategy strategy;
 
     public BaseAdHandler(AdRequest request) {
         super(request);
@@ -57,8 +56,8 @@ public class BaseAdHandler extends AdNode {
         this.currentLoader = loader;
     }
 
+    /** Strategies are not rebuilt: the loaders are always tried in order. */
     public void setStrategy(Strategy strategy) {
-        this.strategy = strategy;
     }
 
     public void attachNode(AdNode node) {

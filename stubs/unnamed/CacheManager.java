@@ -22,6 +22,10 @@ public class CacheManager {
         return INSTANCE;
     }
 
+    private Set<LoaderChecks> entries(String key) {
+        return key == null ? null : loaderMap.get(key);
+    }
+
     private ConcurrentSkipListSet<LoaderChecks> setFor(String key) {
         return loaderMap.computeIfAbsent(key, k -> new ConcurrentSkipListSet<>());
     }
@@ -51,12 +55,12 @@ public class CacheManager {
     }
 
     public Set<LoaderChecks> getLoaderSet(String key) {
-        return loaderMap.get(key);
+        return entries(key);
     }
 
     public Set<LoaderChecks> getLoaderSetFiltered(String key, boolean skipBlocked) {
         Set<LoaderChecks> result = new TreeSet<>();
-        Set<LoaderChecks> entries = loaderMap.get(key);
+        Set<LoaderChecks> entries = entries(key);
         if (entries != null) {
             for (LoaderChecks entry : entries) {
                 if (!skipBlocked || !isExcluded(entry.loader)) {
@@ -77,7 +81,7 @@ public class CacheManager {
 
     private List<AdLoader> select(LoaderRequest request, int max) {
         List<AdLoader> found = new ArrayList<>();
-        Set<LoaderChecks> entries = loaderMap.get(request.key);
+        Set<LoaderChecks> entries = entries(request.key);
         if (entries == null) {
             return found;
         }
@@ -119,7 +123,7 @@ public class CacheManager {
                 found.add(loader);
             }
         }
-        Set<LoaderChecks> entries = loaderMap.get(key);
+        Set<LoaderChecks> entries = entries(key);
         if (consume && entries != null) {
             entries.removeIf(entry -> found.contains(entry.loader));
         }
@@ -129,7 +133,7 @@ public class CacheManager {
     /** Moves the unused loaders back into the cache. */
     public void drain(List<AdLoader> unused) {
         for (AdLoader loader : unused) {
-            if (!loader.isShown()) {
+            if (!loader.isShown() && loader.getKey() != null) {
                 putLoader(loader.getKey(), loader);
             }
         }

@@ -8,23 +8,9 @@ public class CachedAdInfo {
     protected double price;
     protected double cacheEcpm;
 
-    public String getSourceId() {
-        return sourceId;
-    }
-
-    public String getSourceName() {
-        return sourceName;
-    }
-
-    public double getEcpm() {
-        return ecpm;
-    }
-
-    public double getPrice() {
-        return price;
-    }
-
-    public double getCacheEcpm() {
-        return cacheEcpm;
-    }
+    public String getSourceId() { return sourceId; }
+    public String getSourceName() { return sourceName; }
+    public double getEcpm() { return ecpm; }
+    public double getPrice() { return price; }
+    public double getCacheEcpm() { return cacheEcpm; }
 }

@@ -50,7 +50,6 @@ public class JsonRequest extends JsonObjectRequest {
         private String url;
         private JSONObject body;
         private int method = Method.GET;
-        private boolean encrypt;
         private RetryPolicy retryPolicy;
         private Response.Listener<JSONObject> success;
         private Response.ErrorListener fail;
@@ -83,9 +82,8 @@ public class JsonRequest extends JsonObjectRequest {
             return this;
         }
 
-        /** Body encryption is not rebuilt: the flag is kept but the body is sent as it is. */
+        /** Body encryption is not rebuilt: the body is sent as it is. */
         public Builder encrypt(boolean encrypt) {
-            this.encrypt = encrypt;
             return this;
         }
 

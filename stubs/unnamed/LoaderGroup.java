@@ -7,11 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LoaderGroup {
-    private final String sceneId;
     private final List<AdLoader> loaders = new ArrayList<>();
 
     public LoaderGroup(String sceneId) {
-        this.sceneId = sceneId;
     }
 
     public void add(AdLoader loader) {

@@ -12,11 +12,9 @@ import java.lang.ref.WeakReference;
 public class SensorHelper implements SensorEventListener {
     public WeakReference<Context> contextRef;
     public SensorManager sensorManager;
-    private final AdController controller;
 
     private SensorHelper(Context context, AdController controller) {
         this.contextRef = new WeakReference<>(context);
-        this.controller = controller;
     }
 
     public static SensorHelper create(Context context, AdController controller) {

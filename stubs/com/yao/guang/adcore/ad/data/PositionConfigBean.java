@@ -23,77 +23,24 @@ public class PositionConfigBean {
     public ArrayList<PositionConfigItem> adConfig = new ArrayList<>();
     public ArrayList<PositionConfigItem> bidConfigs = new ArrayList<>();
 
-    public int getAdPositionType() {
-        return adPositionType;
-    }
-
-    public String getAdPoolId() {
-        return adPoolId;
-    }
-
-    public String getAdPosName() {
-        return adPosName;
-    }
-
-    public String getAdPositionTypeName() {
-        return adPositionTypeName;
-    }
-
-    public String getVAdPosId() {
-        return vAdPosId;
-    }
-
-    public String getVadPosName() {
-        return vadPosName;
-    }
-
-    public String getStgId() {
-        return stgId;
-    }
-
-    public String getStgName() {
-        return stgName;
-    }
-
-    public String getCrowdId() {
-        return crowdId;
-    }
-
-    public String getAutoStrategyId() {
-        return autoStrategyId;
-    }
-
-    public int getAutoStrategyType() {
-        return autoStrategyType;
-    }
-
-    public boolean isAutoStrategy() {
-        return autoStrategy;
-    }
-
-    public boolean isBidStrategy() {
-        return bidStrategy;
-    }
-
-    public boolean isConfigFromCache() {
-        return configFromCache;
-    }
-
-    public int getFillAdTargetNum() {
-        return fillAdTargetNum;
-    }
-
-    public int getEcpmLimit() {
-        return ecpmLimit;
-    }
-
-    public ArrayList<PositionConfigItem> getAdConfig() {
-        return adConfig;
-    }
-
-    public ArrayList<PositionConfigItem> getBidConfigs() {
-        return bidConfigs;
-    }
+    public int getAdPositionType() { return adPositionType; }
+    public String getAdPoolId() { return adPoolId; }
+    public String getAdPosName() { return adPosName; }
+    public String getAdPositionTypeName() { return adPositionTypeName; }
+    public String getVAdPosId() { return vAdPosId; }
+    public String getVadPosName() { return vadPosName; }
+    public String getStgId() { return stgId; }
+    public String getStgName() { return stgName; }
+    public String getCrowdId() { return crowdId; }
+    public String getAutoStrategyId() { return autoStrategyId; }
+    public int getAutoStrategyType() { return autoStrategyType; }
+    public boolean isAutoStrategy() { return autoStrategy; }
+    public boolean isBidStrategy() { return bidStrategy; }
+    public boolean isConfigFromCache() { return configFromCache; }
+    public int getFillAdTargetNum() { return fillAdTargetNum; }
+    public int getEcpmLimit() { return ecpmLimit; }
+    public ArrayList<PositionConfigItem> getAdConfig() { return adConfig; }
+    public ArrayList<PositionConfigItem> getBidConfigs() { return bidConfigs; }
 
     /** One ad source (platform and code) in a position's waterfall. */
     public static class PositionConfigItem {
@@ -106,36 +53,13 @@ public class PositionConfigBean {
         public String recordShowCountKey;
         public int maxShowCount;
 
-        public String getAdId() {
-            return adId;
-        }
-
-        public String getAdPlatform() {
-            return adPlatform;
-        }
-
-        public int getAdType() {
-            return adType;
-        }
-
-        public int getAdPositionType() {
-            return adPositionType;
-        }
-
-        public int getPriorityS() {
-            return priorityS;
-        }
-
-        public Double getThirdEcpm() {
-            return thirdEcpm;
-        }
-
-        public String getRecordShowCountKey() {
-            return recordShowCountKey;
-        }
-
-        public int getMaxShowCount() {
-            return maxShowCount;
-        }
+        public String getAdId() { return adId; }
+        public String getAdPlatform() { return adPlatform; }
+        public int getAdType() { return adType; }
+        public int getAdPositionType() { return adPositionType; }
+        public int getPriorityS() { return priorityS; }
+        public Double getThirdEcpm() { return thirdEcpm; }
+        public String getRecordShowCountKey() { return recordShowCountKey; }
+        public int getMaxShowCount() { return maxShowCount; }
     }
 }
