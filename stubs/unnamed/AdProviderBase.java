@@ -32,59 +32,27 @@ public abstract class AdProviderBase extends AdLoader {
     }
 
     // Members the loaders override.
-    public boolean supportsBidding() {
-        return false;
-    }
-
-    public boolean requiresActivity() {
-        return false;
-    }
-
-    public JSONObject extractRawAdData() throws Throwable {
-        return null;
-    }
-
-    public void loadAd() {
-    }
-
-    public void showAd(Activity activity) {
-    }
-
-    public void reportWin() {
-    }
-
-    public void reportLoss(String statusType, int externalCode) {
-    }
-
-    public void destroyAd() {
-        destroy();
-    }
+    public boolean supportsBidding() { return false; }
+    public boolean requiresActivity() { return false; }
+    public JSONObject extractRawAdData() throws Throwable { return null; }
+    public void loadAd() { }
+    public void showAd(Activity activity) { }
+    public void reportWin() { }
+    public void reportLoss(String statusType, int externalCode) { }
+    public void destroyAd() { destroy(); }
 
     // Helpers they call.
-    protected Activity getActivity() {
-        return context instanceof Activity ? (Activity) context : null;
-    }
-
-    public AdLoader getAdSource() {
-        return this;
-    }
+    protected Activity getActivity() { return context instanceof Activity ? (Activity) context : null; }
+    public AdLoader getAdSource() { return this; }
 
     protected void reportEcpm(int ecpm, String ecpmLevel) {
         price = ecpm;
         setEcpm(ecpm);
     }
 
-    protected void reportExtraInfo(Map<String, Object> extraInfo) {
-        this.extraInfo = extraInfo;
-    }
-
-    protected void resetState() {
-        loaded = false;
-    }
-
-    protected void notifyFailure(String message, int code, int stage) {
-        markFailed(message);
-    }
+    protected void reportExtraInfo(Map<String, Object> extraInfo) { this.extraInfo = extraInfo; }
+    protected void resetState() { loaded = false; }
+    protected void notifyFailure(String message, int code, int stage) { markFailed(message); }
 
     protected void reportError(String message) {
         markFailed(message);

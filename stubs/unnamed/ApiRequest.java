@@ -19,9 +19,7 @@ public class ApiRequest extends JsonObjectRequest {
         this.context = builder.context.getApplicationContext();
     }
 
-    public static Builder newBuilder(Context context) {
-        return new Builder(context);
-    }
+    public static Builder newBuilder(Context context) { return new Builder(context); }
 
     public void send() {
         synchronized (ApiRequest.class) {
@@ -70,8 +68,6 @@ public class ApiRequest extends JsonObjectRequest {
             return this;
         }
 
-        public ApiRequest build() {
-            return new ApiRequest(this);
-        }
+        public ApiRequest build() { return new ApiRequest(this); }
     }
 }

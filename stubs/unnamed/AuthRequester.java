@@ -9,18 +9,13 @@ import com.android.volley.VolleyError;
 import org.json.JSONObject;
 
 public class AuthRequester {
-    public AuthRequester(Context context) {
-    }
-
-    public void fetchAuthInfo(Response.Listener<JSONObject> success, Response.ErrorListener fail) {
-        fail.onErrorResponse(new VolleyError("no sign-in server"));
-    }
+    public AuthRequester(Context context) { }
+    public void fetchAuthInfo(Response.Listener<JSONObject> success, Response.ErrorListener fail) { fail.onErrorResponse(new VolleyError("no sign-in server")); }
 
     public void loginWithAuthCode(String authCode, String userId, Response.Listener<JSONObject> success,
                                   Response.ErrorListener fail) {
         fail.onErrorResponse(new VolleyError("no sign-in server"));
     }
 
-    public void reportPayResult(String result, String outTradeNo) {
-    }
+    public void reportPayResult(String result, String outTradeNo) { }
 }

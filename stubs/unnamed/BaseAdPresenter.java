@@ -21,24 +21,13 @@ public abstract class BaseAdPresenter extends AdLoader {
     }
 
     // Members the loaders override.
-    public void loadAd() {
-    }
-
-    public void showAd(Activity activity) {
-    }
-
-    public boolean isDrawAd() {
-        return false;
-    }
-
-    public Object obtainAdInfo() throws Throwable {
-        return null;
-    }
+    public void loadAd() { }
+    public void showAd(Activity activity) { }
+    public boolean isDrawAd() { return false; }
+    public Object obtainAdInfo() throws Throwable { return null; }
 
     // Helpers they call.
-    protected void executeTask(Runnable task) {
-        AsyncExecutor.execute(task);
-    }
+    protected void executeTask(Runnable task) { AsyncExecutor.execute(task); }
 
     /** A scene for this loader's numeric position id (0 when it is not a number). */
     protected KsScene.Builder createSceneBuilder() {
@@ -51,13 +40,8 @@ public abstract class BaseAdPresenter extends AdLoader {
         return new KsScene.Builder(posId);
     }
 
-    protected void setMediaExtraInfo(Map<String, Object> mediaExtraInfo) {
-        this.mediaExtraInfo = mediaExtraInfo;
-    }
-
-    protected void notifyLoadFailed() {
-        loadFailed = true;
-    }
+    protected void setMediaExtraInfo(Map<String, Object> mediaExtraInfo) { this.mediaExtraInfo = mediaExtraInfo; }
+    protected void notifyLoadFailed() { loadFailed = true; }
 
     protected void reportLoadError(String message) {
         failReason = message;

@@ -30,90 +30,34 @@ public abstract class BaseAdRequest extends AdLoader {
         this.codeId = getPositionId();
     }
 
-    /** The error details sent with a failed load. */
+    /** The error details of a failed load: the reporting service is not rebuilt, nothing is kept. */
     public static class Reporter {
-        String customId;
-        String extraData;
-        String className;
-        String errorCode;
-        String errorMsg;
-        String thirdPartyCode;
-        String thirdPartyMsg;
-        String timestamp;
-
-        public void setCustomId(String customId) {
-            this.customId = customId;
-        }
-
-        public void setExtraData(String extraData) {
-            this.extraData = extraData;
-        }
-
-        public void setClassName(String className) {
-            this.className = className;
-        }
-
-        public void setErrorCode(String errorCode) {
-            this.errorCode = errorCode;
-        }
-
-        public void setErrorMsg(String errorMsg) {
-            this.errorMsg = errorMsg;
-        }
-
-        public void setThirdPartyCode(String thirdPartyCode) {
-            this.thirdPartyCode = thirdPartyCode;
-        }
-
-        public void setThirdPartyMsg(String thirdPartyMsg) {
-            this.thirdPartyMsg = thirdPartyMsg;
-        }
-
-        public void setTimestamp(String timestamp) {
-            this.timestamp = timestamp;
-        }
+        public void setCustomId(String customId) { }
+        public void setExtraData(String extraData) { }
+        public void setClassName(String className) { }
+        public void setErrorCode(String errorCode) { }
+        public void setErrorMsg(String errorMsg) { }
+        public void setThirdPartyCode(String thirdPartyCode) { }
+        public void setThirdPartyMsg(String thirdPartyMsg) { }
+        public void setTimestamp(String timestamp) { }
     }
 
     // Members the bidding loaders override.
-    public void requestBid() {
-    }
-
-    public void reportLoadedUrls() {
-    }
-
-    public void reportShowUrls() {
-    }
-
-    public void reportTrackUrls() {
-    }
-
-    public void replacePrice() {
-    }
-
-    public void handleBidErrorInfo() {
-    }
-
-    public AdSourceType getAdSourceType() {
-        return null;
-    }
-
-    public boolean isReusable() {
-        return false;
-    }
-
-    public boolean isPreloadable() {
-        return false;
-    }
+    public void requestBid() { }
+    public void reportLoadedUrls() { }
+    public void reportShowUrls() { }
+    public void reportTrackUrls() { }
+    public void replacePrice() { }
+    public void handleBidErrorInfo() { }
+    public AdSourceType getAdSourceType() { return null; }
+    public boolean isReusable() { return false; }
+    public boolean isPreloadable() { return false; }
 
     // Helpers they call.
-    public boolean isValid() {
-        return !destroyed;
-    }
+    public boolean isValid() { return !destroyed; }
 
     /** Loads without a bid. */
-    protected void fallbackLoad() {
-        bidding = false;
-    }
+    protected void fallbackLoad() { bidding = false; }
 
     /** Keeps the bid's price and notice URLs. */
     protected void submitBidResult(String bidAdm, Double price, String winNoticeUrls, String lossNoticeUrls) {
@@ -129,27 +73,10 @@ public abstract class BaseAdRequest extends AdLoader {
         rawPrice = 0;
     }
 
-    protected void setErrorMessage(String message) {
-        markFailed(message);
-    }
-
-    protected String getSlotKey() {
-        return getKey();
-    }
-
-    protected String getAdTypeName() {
-        return String.valueOf(getAdSourceType());
-    }
-
-    protected Object getExtraInfo() {
-        return null;
-    }
-
-    protected String getUserId() {
-        return PreferenceStore.getInstance().getUserId();
-    }
-
-    protected String getMediaExtra() {
-        return null;
-    }
+    protected void setErrorMessage(String message) { markFailed(message); }
+    protected String getSlotKey() { return getKey(); }
+    protected String getAdTypeName() { return String.valueOf(getAdSourceType()); }
+    protected Object getExtraInfo() { return null; }
+    protected String getUserId() { return PreferenceStore.getInstance().getUserId(); }
+    protected String getMediaExtra() { return null; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK's base of the Baidu loaders (not served): an AdLoader with only the members the project calls.
-// Its two subclasses call each member under one of two names; both names lead to the same work.
+// Stand-in for the ad SDK's base of the Baidu loaders (not served): an AdLoader with only the members the project calls, each under the two names its two subclasses use.
 package unnamed;
 
 import android.app.Activity;
@@ -29,76 +28,30 @@ public abstract class BaseAdapter extends AdLoader {
     }
 
     // Members the loaders override.
-    public void startLoad() {
-    }
-
-    public void createInterstitialAd() {
-    }
-
-    public Object reflectNativeAd() throws Throwable {
-        return null;
-    }
-
-    public Object getNativeAdObject() throws Throwable {
-        return null;
-    }
-
-    public void showExpressAd(Activity activity) {
-    }
-
-    public void showAd(Activity activity) {
-    }
-
-    public AdSourceType getSourceType() {
-        return null;
-    }
-
-    public AdSourceType getAdSourceType() {
-        return getSourceType();
-    }
+    public void startLoad() { }
+    public void createInterstitialAd() { }
+    public Object reflectNativeAd() throws Throwable { return null; }
+    public Object getNativeAdObject() throws Throwable { return null; }
+    public void showExpressAd(Activity activity) { }
+    public void showAd(Activity activity) { }
+    public AdSourceType getSourceType() { return null; }
+    public AdSourceType getAdSourceType() { return getSourceType(); }
 
     /** Another loader won the bidding. */
-    public void notifyBiddingFailed(AdLoader winner) {
-        this.winner = winner;
-    }
-
-    public void loadAd(AdLoader winner) {
-        this.winner = winner;
-    }
+    public void notifyBiddingFailed(AdLoader winner) { this.winner = winner; }
+    public void loadAd(AdLoader winner) { this.winner = winner; }
 
     // Helpers the loaders call.
-    protected RequestParameters.Builder requestParametersBuilder() {
-        return new RequestParameters.Builder();
-    }
-
-    protected RequestParameters.Builder createRequestBuilder() {
-        return requestParametersBuilder();
-    }
-
-    public AdLoader getAdItem() {
-        return this;
-    }
-
-    public AdLoader getAdSource() {
-        return this;
-    }
-
-    protected void notifyFailure(String message) {
-        markFailed(message);
-    }
-
-    protected void reportLoadFailed(int code, String message) {
-        markFailed(code + " " + message);
-    }
+    protected RequestParameters.Builder requestParametersBuilder() { return new RequestParameters.Builder(); }
+    protected RequestParameters.Builder createRequestBuilder() { return requestParametersBuilder(); }
+    public AdLoader getAdItem() { return this; }
+    public AdLoader getAdSource() { return this; }
+    protected void notifyFailure(String message) { markFailed(message); }
+    protected void reportLoadFailed(int code, String message) { markFailed(code + " " + message); }
 
     /** Hands the failure on to the error listener, which loads the next source. */
-    protected void fallback() {
-        reportError(-1, failReason);
-    }
-
-    protected void loadNext() {
-        fallback();
-    }
+    protected void fallback() { reportError(-1, failReason); }
+    protected void loadNext() { fallback(); }
 
     protected void reportError(int code, String message) {
         if (adListener instanceof AdErrorListener) {
@@ -106,9 +59,7 @@ public abstract class BaseAdapter extends AdLoader {
         }
     }
 
-    protected void reportShowFailed(int code, String message) {
-        reportError(code, message);
-    }
+    protected void reportShowFailed(int code, String message) { reportError(code, message); }
 
     /** The network's eCPM level as a number, 0 when it is not one. */
     protected double convertEcpm(String ecpmLevel) {
@@ -119,26 +70,13 @@ public abstract class BaseAdapter extends AdLoader {
         }
     }
 
-    protected double parseEcpm(String ecpmLevel) {
-        return convertEcpm(ecpmLevel);
-    }
-
-    protected void reportEcpmValue(double ecpm) {
-        setEcpm(ecpm);
-    }
-
-    protected void setBiddingEcpm(double ecpm) {
-        setEcpm(ecpm);
-    }
+    protected double parseEcpm(String ecpmLevel) { return convertEcpm(ecpmLevel); }
+    protected void reportEcpmValue(double ecpm) { setEcpm(ecpm); }
+    protected void setBiddingEcpm(double ecpm) { setEcpm(ecpm); }
 
     /** The winning bid's eCPM, "" before another loader has won. */
-    protected String getWinnerPrice() {
-        return winner == null ? "" : String.valueOf(winner.getEcpmInfo().getEcpm());
-    }
-
-    protected String getBidId() {
-        return getWinnerPrice();
-    }
+    protected String getWinnerPrice() { return winner == null ? "" : String.valueOf(winner.getEcpmInfo().getEcpm()); }
+    protected String getBidId() { return getWinnerPrice(); }
 
     /** The winner's eCPM and ad network, as the network's loss notice takes them. */
     protected HashMap<String, Object> buildLossParams(AdLoader winner) {
@@ -150,7 +88,5 @@ public abstract class BaseAdapter extends AdLoader {
         return params;
     }
 
-    protected HashMap<String, Object> buildBiddingMap(AdLoader winner) {
-        return buildLossParams(winner);
-    }
+    protected HashMap<String, Object> buildBiddingMap(AdLoader winner) { return buildLossParams(winner); }
 }

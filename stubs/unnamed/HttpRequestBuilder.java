@@ -16,13 +16,8 @@ public final class HttpRequestBuilder {
     private Response.Listener<String> success;
     private Response.ErrorListener error;
 
-    private HttpRequestBuilder(Context context) {
-        this.context = context.getApplicationContext();
-    }
-
-    public static HttpRequestBuilder create(Context context) {
-        return new HttpRequestBuilder(context);
-    }
+    private HttpRequestBuilder(Context context) { this.context = context.getApplicationContext(); }
+    public static HttpRequestBuilder create(Context context) { return new HttpRequestBuilder(context); }
 
     public HttpRequestBuilder url(String url) {
         this.url = url;
@@ -39,9 +34,7 @@ public final class HttpRequestBuilder {
         return this;
     }
 
-    public HttpRequestBuilder build() {
-        return this;
-    }
+    public HttpRequestBuilder build() { return this; }
 
     public void send() {
         synchronized (HttpRequestBuilder.class) {

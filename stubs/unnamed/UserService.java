@@ -4,14 +4,7 @@ package unnamed;
 import com.yao.guang.base.beans.UserInfo;
 
 public class UserService {
-    public boolean isLoggedIn() {
-        return false;
-    }
-
-    public UserInfo getUserInfo() {
-        return null;
-    }
-
-    public void setAliUserId(String aliUserId) {
-    }
+    public boolean isLoggedIn() { return false; }
+    public UserInfo getUserInfo() { return null; }
+    public void setAliUserId(String aliUserId) { }
 }

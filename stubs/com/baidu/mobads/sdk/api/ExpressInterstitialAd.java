@@ -9,18 +9,10 @@ import java.util.HashMap;
 public class ExpressInterstitialAd {
     private ExpressInterstitialListener listener;
 
-    public ExpressInterstitialAd(Context context, String adPlaceId) {
-    }
-
-    public void setAppSid(String appSid) {
-    }
-
-    public void setLoadListener(ExpressInterstitialListener listener) {
-        this.listener = listener;
-    }
-
-    public void setRequestParameters(RequestParameters parameters) {
-    }
+    public ExpressInterstitialAd(Context context, String adPlaceId) { }
+    public void setAppSid(String appSid) { }
+    public void setLoadListener(ExpressInterstitialListener listener) { this.listener = listener; }
+    public void setRequestParameters(RequestParameters parameters) { }
 
     public void load() {
         if (listener != null) {
@@ -28,17 +20,8 @@ public class ExpressInterstitialAd {
         }
     }
 
-    public String getECPMLevel() {
-        return "";
-    }
-
-    public void biddingFail(String reason, HashMap<String, Object> params) {
-    }
-
-    public boolean isReady() {
-        return false;
-    }
-
-    public void show(Activity activity) {
-    }
+    public String getECPMLevel() { return ""; }
+    public void biddingFail(String reason, HashMap<String, Object> params) { }
+    public boolean isReady() { return false; }
+    public void show(Activity activity) { }
 }

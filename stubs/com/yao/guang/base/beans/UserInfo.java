@@ -7,19 +7,8 @@ public class UserInfo {
     private String weixinName;
     private String aliUserId;
 
-    public String getUserId() {
-        return userId;
-    }
-
-    public String getUserName() {
-        return userName;
-    }
-
-    public String getWeixinName() {
-        return weixinName;
-    }
-
-    public String getAliUserId() {
-        return aliUserId;
-    }
+    public String getUserId() { return userId; }
+    public String getUserName() { return userName; }
+    public String getWeixinName() { return weixinName; }
+    public String getAliUserId() { return aliUserId; }
 }

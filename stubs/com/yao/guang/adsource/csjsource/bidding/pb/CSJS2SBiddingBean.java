@@ -5,8 +5,7 @@ import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.ProtocolStringList;
 
 public final class CSJS2SBiddingBean {
-    private CSJS2SBiddingBean() {
-    }
+    private CSJS2SBiddingBean() { }
 
     /** A bid answer. */
     public static final class Resp {
@@ -17,28 +16,11 @@ public final class CSJS2SBiddingBean {
         private final LazyStringArrayList winNoticeUrl = new LazyStringArrayList();
         private final LazyStringArrayList lossNoticeUrl = new LazyStringArrayList();
 
-        public int getStatusCode() {
-            return statusCode;
-        }
-
-        public String getDesc() {
-            return desc;
-        }
-
-        public String getAdm() {
-            return adm;
-        }
-
-        public long getPrice() {
-            return price;
-        }
-
-        public ProtocolStringList getWinNoticeUrlList() {
-            return winNoticeUrl;
-        }
-
-        public ProtocolStringList getLossNoticeUrlList() {
-            return lossNoticeUrl;
-        }
+        public int getStatusCode() { return statusCode; }
+        public String getDesc() { return desc; }
+        public String getAdm() { return adm; }
+        public long getPrice() { return price; }
+        public ProtocolStringList getWinNoticeUrlList() { return winNoticeUrl; }
+        public ProtocolStringList getLossNoticeUrlList() { return lossNoticeUrl; }
     }
 }
