@@ -65,7 +65,7 @@ class AppHelpersTest {
             }
         }
         assertThrows(IllegalArgumentException::class.java) { (-1L).toRadixString(37) }
-        val doubles = doubleArrayOf(Double.NaN, -1.0, 0.0, 0.7, 2147483647.0, 3e9, 4294967295.0, 5e9, 9.3e18, 1.8446744073709552E19, 1e20)
+        val doubles = doubleArrayOf(Double.NaN, -1.0, 0.0, 0.7, 2147483647.0, 3e9, 4294967295.0, 5e9, 9.223372036854775807E18, 9.3e18, 1.8446744073709552E19, 1e20)
         for (d in doubles) {
             assertEquals("$d", d.toUInt().toInt(), doubleToUInt(d))
             assertEquals("$d", d.toULong().toLong(), doubleToULong(d))
