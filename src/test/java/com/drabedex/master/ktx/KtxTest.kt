@@ -90,13 +90,14 @@ class KtxTest {
         assertEquals(listOf("+2/2 n=3", "~1/1'' n=3", "-0/1 n=3"), events)
         assertTrue(diffThreads.isNotEmpty() && main !in diffThreads)
 
-        val destroyed = CountDownLatch(1)
-        val diffed = CountDownLatch(1)
+        val (diffing, destroyed, diffed) = List(3) { CountDownLatch(1) }
         adapter.submitItemsAsync(owner, old, areItemsTheSame = { a, b ->
+            diffing.countDown()
             destroyed.await(5, TimeUnit.SECONDS)
             diffed.countDown()
             a.first == b.first
         }) { a, b -> a == b }
+        assertTrue(diffing.await(5, TimeUnit.SECONDS))
         owner.registry.currentState = Lifecycle.State.DESTROYED
         destroyed.countDown()
         assertTrue(diffed.await(5, TimeUnit.SECONDS))
