@@ -28,6 +28,10 @@ public class JsonRequest extends JsonObjectRequest {
         return new Builder(context);
     }
 
+    public static Builder newBuilder(Context context) {
+        return builder(context);
+    }
+
     public void send() {
         synchronized (JsonRequest.class) {
             if (queue == null) {
@@ -73,6 +77,10 @@ public class JsonRequest extends JsonObjectRequest {
         }
 
         public Builder body(JSONObject body) {
+            return requestData(body);
+        }
+
+        public Builder json(JSONObject body) {
             return requestData(body);
         }
 

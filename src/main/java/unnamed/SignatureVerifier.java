@@ -98,7 +98,7 @@ public final class SignatureVerifier {
                     , StringDecoder.decode("")
                     , StringDecoder.decode("")
             );
-            ApiRequest request = (ApiRequest) ApiRequest.newBuilder(context).url(url).json(params)
+            JsonRequest request = (JsonRequest) JsonRequest.newBuilder(context).url(url).json(params)
                     .method(1).success(response -> {
                                 if (response.optInt(StringDecoder.decode(""), -1) != 1) {
                                     LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
