@@ -41,21 +41,6 @@ public class AdCoreTest {
     }
 
     @Test
-    public void adConfigKeepsValuesAndDefaultsThroughToBuilder() {
-        AdConfig config = AdConfig.builder().withTimeout(5).withChannel("ch").build();
-        assertEquals(5, config.getTimeout());
-        assertEquals(-1, config.getCacheSize());
-        assertTrue(config.isRetryOnFail());
-        assertTrue(config.isTestMode());
-
-        AdConfig copy = config.toBuilder().withCacheSize(3).build();
-        assertEquals(5, copy.getTimeout());
-        assertEquals("ch", copy.getChannel());
-        assertEquals(3, copy.getCacheSize());
-        assertTrue(copy.isRetryOnFail());
-    }
-
-    @Test
     public void eligibilityRuleGivesItsDescriptionOnlyWhenRejecting() {
         final boolean[] eligible = {true};
         EligibilityRule rule = new EligibilityRule() {

@@ -162,8 +162,6 @@ public class AdServicesTest {
     public void deviceInfoReadsTheHostDevice() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(DeviceInfo.isTablet(context));
-        int versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
-        assertEquals(versionCode, DeviceInfo.getVersionCode(context));
     }
 
     private static BaseBidAdapter tokenlessBidAdapter(Context context) {

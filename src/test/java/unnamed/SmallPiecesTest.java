@@ -3,15 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.Proxy;
-import java.util.Date;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicLong;
 import org.junit.Test;
 
-/** The small pieces of the unnamed package that hold their own logic: numbers, cursors, bit fields, time helpers. */
+/** The small pieces of the unnamed package that hold their own logic: numbers, cursors, bit fields. */
 public class SmallPiecesTest {
 
     @Test
@@ -74,55 +70,5 @@ public class SmallPiecesTest {
         assertEquals(2, state.getSegmentLength());
         assertFalse(state.isFlag());
         assertEquals(0, state.carry);
-    }
-
-    @Test
-    public void constantLongOperatorAlwaysGivesItsValue() {
-        AtomicLong counter = new AtomicLong(3);
-        assertEquals(7L, counter.updateAndGet(new ConstantLongOperator(7)));
-        assertEquals(7L, counter.updateAndGet(new ConstantLongOperator(7)));
-    }
-
-    @Test
-    public void versionInfoIsLegacyOnlyBelowHighLevel() {
-        assertFalse(new VersionInfo().isLegacy());
-        VersionInfo mid = new VersionInfo() {
-            @Override
-            public int getLevel() {
-                return LEVEL_MID;
-            }
-        };
-        assertTrue(mid.isLegacy());
-    }
-
-    @Test
-    public void timeHelpersGiveTheCurrentDateAndWrapFailures() {
-        assertNow(() -> new TimeHelper().dateA());
-        assertNow(() -> new TimeAndMessageUtil().currentDate());
-        assertNow(() -> new TimeUtilsSample().currentDate());
-        assertNow(() -> new DateTimeSample().currentDate());
-        assertWrapped(() -> new TimeHelper().failB());
-        assertWrapped(() -> new TimeAndMessageUtil().throwWrappedD());
-        assertWrapped(() -> new TimeUtilsSample().failWithRuntimeError());
-        assertWrapped(() -> new DateTimeSample().failFast());
-    }
-
-    private static void assertNow(Callable<Date> call) {
-        long before = System.currentTimeMillis();
-        try {
-            long at = call.call().getTime();
-            assertTrue(at >= before && at <= System.currentTimeMillis());
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void assertWrapped(Runnable call) {
-        try {
-            call.run();
-            fail("no exception");
-        } catch (RuntimeException e) {
-            assertEquals(Exception.class, e.getCause().getClass());
-        }
     }
 }

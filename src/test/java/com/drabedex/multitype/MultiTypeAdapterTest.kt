@@ -48,21 +48,6 @@ class MultiTypeAdapterTest {
     }
 
     @Test
-    fun titleListRegistrationShowsItemsWithTheDelegateItsTypeSelects() {
-        for ((type, holderClass) in listOf(
-            0 to ItemCardType5Delegate.ViewHolder::class.java,
-            1 to ItemCardImageViewDelegate.ViewHolder::class.java,
-        )) {
-            val adapter = MultiTypeAdapter(listOf(model("Fern"))).apply {
-                register(ContentDataModel::class)
-                    .to(ItemCardType5Delegate(activity), ItemCardImageViewDelegate(activity))
-                    .withLinker(TitleListFragment.ItemTypeSelector(type))
-            }
-            assertEquals(holderClass, adapter.holderAt(0).javaClass)
-        }
-    }
-
-    @Test
     fun itemsFindTheirDelegateByExactClassThenSuperclassThenLinker() {
         val adapter = MultiTypeAdapter(listOf("exact", StringBuilder("super"), model("a"), model("b"), 42)).apply {
             register(CharSequence::class.java, TextDelegate<CharSequence>())

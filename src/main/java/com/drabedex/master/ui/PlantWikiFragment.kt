@@ -29,7 +29,7 @@ import com.drabedex.multitype.MultiTypeAdapter
 import unnamed.ColorResolver
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import unnamed.StringDecoder
 import unnamed.setOnDebouncedClickListener
 import unnamed.dpToPx
@@ -185,11 +185,11 @@ class PlantWikiFragment : Fragment() {
                     // shows for text-only pages.
                     binding.ivShow.visibility = if (model.imageUrl.isNotEmpty()) View.VISIBLE else View.GONE
                     if (model.imageUrl.isNotEmpty()) {
-                        val radius = ColorResolver.getDimensionPixelSize(R.dimen.zero_radius)
+                        val radius = ColorResolver.getDimensionPixelSize(R.dimen.zero_radius).toFloat()
                         Glide.with(binding.ivShow)
                             .load(model.imageUrl)
                             .placeholder(R.drawable.bg_card_corner_shape)
-                            .transform(CenterCrop(), RoundedCorners(radius))
+                            .transform(CenterCrop(), GranularRoundedCorners(radius, radius, radius, radius))
                             .into(binding.ivShow)
                     }
                     binding.rootView.setOnDebouncedClickListener {

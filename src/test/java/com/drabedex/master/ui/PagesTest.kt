@@ -59,7 +59,12 @@ class PagesTest {
         emit(fragment, "commonData1", listOf(card("p1"), card("p2"), card("p3")))
         emit(fragment, "commonData2", listOf(card("l1"), card("l2")))
         awaitMain { items(view).size == 2 }
-        assertEquals(3, view.findViewById<ViewPager>(R.id.vp_plant_wiki).adapter!!.count)
+        val pager = view.findViewById<ViewPager>(R.id.vp_plant_wiki)
+        assertEquals(3, pager.adapter!!.count)
+        // Laying the pager out builds its first pages, each with an image to load.
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        pager.layout(0, 0, 1000, 1000)
+        assertEquals("desc of p1", pager.getChildAt(0).findViewById<TextView>(R.id.tv_desc).text.toString())
     }
 
     @Test
