@@ -32,6 +32,13 @@ class PagesTest {
 
     private fun title(view: View) = view.findViewById<TextView>(R.id.tv_title).text.toString()
 
+    /** Measures and lays [view] out at 1000x1000, so that a pager builds its first pages. */
+    private fun layOut(view: View) {
+        val size = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
+        view.measure(size, size)
+        view.layout(0, 0, 1000, 1000)
+    }
+
     @Test
     fun homePageShowsBannerAndListFromTheViewModel() {
         val fragment = CoordinatorListFragment.newInstance("")
@@ -62,8 +69,7 @@ class PagesTest {
         val pager = view.findViewById<ViewPager>(R.id.vp_plant_wiki)
         assertEquals(3, pager.adapter!!.count)
         // Laying the pager out builds its first pages, each with an image to load.
-        pager.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
-        pager.layout(0, 0, 1000, 1000)
+        layOut(pager)
         assertEquals("desc of p1", pager.getChildAt(0).findViewById<TextView>(R.id.tv_desc).text.toString())
     }
 
@@ -77,8 +83,7 @@ class PagesTest {
         emit(fragment, "commonData1", listOf(card("c1"), card("c2")))
         val pager = view.findViewById<ViewPager>(R.id.vp_content)
         awaitMain { pager.adapter != null }
-        pager.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
-        pager.layout(0, 0, 1000, 1000)
+        layOut(pager)
         assertEquals(2, pager.adapter!!.count)
         val page = pager.getChildAt(0)
         assertEquals("desc of c1", page.findViewById<TextView>(R.id.tv_desc).text.toString())
