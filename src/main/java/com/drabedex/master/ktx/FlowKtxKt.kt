@@ -55,13 +55,13 @@ fun <T> Flow<T>.launchAndCollectInResume(
     owner: LifecycleOwner,
     block: (T) -> Unit
 ) {
-    // Despite the name, collection starts at once and does not wait for RESUMED.
+    // Collection starts once the owner is RESUMED and is suspended while it is not.
     if (owner is Fragment) {
-        owner.viewLifecycleOwner.lifecycleScope.launch {
+        owner.viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             collect(LaunchAndCollectInResumeSafeCollector(block))
         }
     } else {
-        owner.lifecycleScope.launch {
+        owner.lifecycleScope.launchWhenResumed {
             collect(LaunchAndCollectInResumeFallbackCollector(block))
         }
     }

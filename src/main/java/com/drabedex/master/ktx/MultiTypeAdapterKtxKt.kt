@@ -269,36 +269,41 @@ fun <T : Any> MultiTypeAdapter.submitItemsAsync(
     areContentsTheSame: (T, T) -> Boolean
 ) {
     owner.lifecycleScope.launch {
-        // Only the diff runs on Dispatchers.Default. It reads the adapter's items from that
-        // thread, so the list must not be replaced while the diff is running.
-        val result: DiffUtil.DiffResult = withContext(Dispatchers.Default) { // 切换到子线程后台运行
-            DiffUtil.calculateDiff(object : DiffUtil.Callback() {
+        // Only the diff runs on Dispatchers.Default. It reads a snapshot of the adapter's items
+        // taken on the main thread, and is run again if the list was replaced meanwhile.
+        var oldItems: List<Any>
+        var result: DiffUtil.DiffResult
+        do {
+            oldItems = this@submitItemsAsync.items
+            result = withContext(Dispatchers.Default) { // 切换到子线程后台运行
+                DiffUtil.calculateDiff(object : DiffUtil.Callback() {
 
-                override fun getNewListSize() = newItems.size
+                    override fun getNewListSize() = newItems.size
 
-                // Two overlapping calls both diff against the list held when each one starts. The
-                // one that finishes last decides the final items.
-                override fun getOldListSize() = this@submitItemsAsync.items.size
+                    // Two overlapping calls each diff against the list held when the diff
+                    // starts. The one that finishes last decides the final items.
+                    override fun getOldListSize() = oldItems.size
 
-                override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-                    return if (oldItemPosition < this@submitItemsAsync.items.size && newItemPosition < newItems.size)
-                        areItemsTheSame.invoke(this@submitItemsAsync.items[oldItemPosition] as T, newItems[newItemPosition])
-                    else false
-                }
+                    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+                        return if (oldItemPosition < oldItems.size && newItemPosition < newItems.size)
+                            areItemsTheSame.invoke(oldItems[oldItemPosition] as T, newItems[newItemPosition])
+                        else false
+                    }
 
-                override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-                    // Bounds are checked here too, and an out-of-range pair counts as changed.
-                    return if (oldItemPosition < this@submitItemsAsync.items.size && newItemPosition < newItems.size)
-                        areContentsTheSame(this@submitItemsAsync.items[oldItemPosition] as T, newItems[newItemPosition])
-                    else false
-                }
+                    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+                        // Bounds are checked here too, and an out-of-range pair counts as changed.
+                        return if (oldItemPosition < oldItems.size && newItemPosition < newItems.size)
+                            areContentsTheSame(oldItems[oldItemPosition] as T, newItems[newItemPosition])
+                        else false
+                    }
 
-                override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any {
-                    return ""
-                }
+                    override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any {
+                        return ""
+                    }
 
-            }, detectMoves)
-        }
+                }, detectMoves)
+            }
+        } while (oldItems !== this@submitItemsAsync.items)
         // 回到主线程应用差异
         this@submitItemsAsync.items = newItems
         // The scope returns to the main dispatcher after withContext, so both the assignment and

@@ -36,7 +36,7 @@ class CoordinatorListFragment : Fragment(R.layout.fragment_coordinator_list) {
         viewModel.bannerFlow.launch(this) { binding.bannerView.setBanners(it.banners) }
         viewModel.commonData2Flow.launchAndCollectInResume(this) { dataList ->
             adapter.submitItemsAsync(this, dataList, areItemsTheSame = { _, _ -> true }) { old, new ->
-                old.title == new.title || old.imageUrl == new.imageUrl || old.desc == new.desc
+                old.title == new.title && old.imageUrl == new.imageUrl && old.desc == new.desc
             }
         }
     }

@@ -63,8 +63,8 @@ class GardenFragment : Fragment() {
             newItems = dataList,
             areContentsTheSame = { _, _ -> true },
             areItemsTheSame = { oldItem, newItem ->
-                oldItem.title == newItem.title ||
-                        oldItem.imageUrl == newItem.imageUrl ||
+                oldItem.title == newItem.title &&
+                        oldItem.imageUrl == newItem.imageUrl &&
                         oldItem.desc == newItem.desc
             })
     }

@@ -88,12 +88,12 @@ class PlantWikiFragment : Fragment() {
 
     private fun selectPage(adapter: MultiTypeAdapter, dataList: List<ContentDataModel>) {
         // areItemsTheSame is always true, so every old and new row at the same position counts as
-        // the same item; areContentsTheSame then rebinds only when title, imageUrl and desc all
-        // differ.
+        // the same item; areContentsTheSame then rebinds when any of title, imageUrl and desc
+        // differs.
         adapter.submitItemsAsync(this, dataList, areItemsTheSame = { _, _ ->
             true
         }, areContentsTheSame = { oldItem, newItem ->
-            oldItem.title == newItem.title || oldItem.imageUrl == newItem.imageUrl || oldItem.desc == newItem.desc
+            oldItem.title == newItem.title && oldItem.imageUrl == newItem.imageUrl && oldItem.desc == newItem.desc
         })
     }
 
@@ -211,13 +211,13 @@ class PlantWikiFragment : Fragment() {
             }
         }
         viewModel.getDataByPage(ColorResolver.getString(R.string.tab1_title))
-        // Same diff rules as selectPage: a row is redrawn only if none of its three fields match
+        // Same diff rules as selectPage: a row is redrawn if any of its three fields differs from
         // the old row.
         viewModel.commonData2Flow.launchAndCollectInResume(this) { dataList ->
             adapter.submitItemsAsync(this, dataList, areItemsTheSame = { _, _ ->
                 true
             }, areContentsTheSame = { oldItem, newItem ->
-                    oldItem.title == newItem.title || oldItem.imageUrl == newItem.imageUrl || oldItem.desc == newItem.desc
+                    oldItem.title == newItem.title && oldItem.imageUrl == newItem.imageUrl && oldItem.desc == newItem.desc
                 })
         }
     }

@@ -76,7 +76,7 @@ class TitleGridFragment : Fragment(R.layout.fragment_list) {
                 it,
                 areItemsTheSame = { _, _ -> true },
                 areContentsTheSame = { item, other ->
-                    item.title == other.title || item.imageUrl == other.imageUrl || item.desc == other.desc
+                    item.title == other.title && item.imageUrl == other.imageUrl && item.desc == other.desc
                 },
             )
         }

@@ -84,7 +84,7 @@ class TitleListFragment : Fragment(R.layout.fragment_list) {
         viewModel.getDataByPage(title)
         viewModel.commonData2Flow.launchAndCollectInResume(this) { model ->
             adapter.submitItemsAsync(this, model, areItemsTheSame = { _, _ -> true }) { old, new ->
-                old.title == new.title || old.imageUrl == new.imageUrl || old.desc == new.desc
+                old.title == new.title && old.imageUrl == new.imageUrl && old.desc == new.desc
             }
         }
     }

@@ -54,7 +54,7 @@ class WebViewActivity : AppCompatActivity() {
             javaScriptCanOpenWindowsAutomatically = true
             loadsImagesAutomatically = true
             domStorageEnabled = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webView.isVerticalScrollBarEnabled = false
         webView.isHorizontalScrollBarEnabled = false

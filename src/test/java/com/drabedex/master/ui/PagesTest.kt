@@ -39,6 +39,13 @@ class PagesTest {
         view.layout(0, 0, 1000, 1000)
     }
 
+    /** Lays the list out and returns the text of [id] in the row bound at [position]. */
+    private fun row(view: View, position: Int, id: Int = R.id.tv_title): String {
+        val list = view.findViewById<RecyclerView>(R.id.rv_list)
+        layOut(list)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(id).text.toString()
+    }
+
     @Test
     fun homePageShowsBannerAndListFromTheViewModel() {
         val fragment = CoordinatorListFragment.newInstance("")
@@ -71,6 +78,12 @@ class PagesTest {
         // Laying the pager out builds its first pages, each with an image to load.
         layOut(pager)
         assertEquals("desc of p1", pager.getChildAt(0).findViewById<TextView>(R.id.tv_desc).text.toString())
+
+        // A row that keeps its title but gets a new description is bound again.
+        assertEquals("desc of l1", row(view, 0, R.id.tv_desc))
+        emit(fragment, "commonData2", listOf(card("l1", desc = "new"), card("l2")))
+        awaitMain { (items(view)[0] as ContentDataModel).desc == "new" }
+        assertEquals("new", row(view, 0, R.id.tv_desc))
     }
 
     @Test
@@ -99,15 +112,18 @@ class PagesTest {
         val view = fragment.requireView()
         assertEquals("Garden", title(view))
 
-        emit(fragment, "gardenDataFlow", listOf(PlantModel("Roses", listOf(card("r1"))), PlantModel("Ferns", listOf(card("f1"), card("f2")))))
+        emit(fragment, "gardenDataFlow", listOf(PlantModel("Roses", listOf(card("r1"))), PlantModel("Ferns", listOf(card("f1", imageUrl = card("r1").imageUrl), card("f2")))))
         awaitMain { items(view).size == 1 }
         val tabs = view.findViewById<android.widget.LinearLayout>(R.id.tabItemLayout)
         assertEquals(listOf("Roses", "Ferns"), (0 until tabs.childCount).map { (tabs.getChildAt(it) as TextView).text.toString() })
         val underline = android.graphics.Paint.UNDERLINE_TEXT_FLAG
         assertTrue((tabs.getChildAt(0) as CustomTextView).paintFlags and underline != 0)
+        assertEquals("r1", row(view, 0))
 
+        // The first fern shares its image with the rose, and still replaces the rose's row.
         tabs.getChildAt(1).performClick()
         awaitMain { items(view).size == 2 }
+        assertEquals("f1", row(view, 0))
         assertEquals(0, (tabs.getChildAt(0) as CustomTextView).paintFlags and underline)
         assertTrue((tabs.getChildAt(1) as CustomTextView).paintFlags and underline != 0)
     }
@@ -127,5 +143,10 @@ class PagesTest {
         emit(grid, "commonData2", listOf(card("g1"), card("g2"), card("g3")))
         awaitMain { items(grid.requireView()).size == 3 }
         assertEquals("Grid", title(grid.requireView()))
+        assertEquals("g1", row(grid.requireView(), 0))
+        // A cell that keeps its image but gets a new title is drawn again.
+        emit(grid, "commonData2", listOf(card("G1", imageUrl = card("g1").imageUrl), card("g2"), card("g3")))
+        awaitMain { (items(grid.requireView())[0] as ContentDataModel).title == "G1" }
+        assertEquals("G1", row(grid.requireView(), 0))
     }
 }

@@ -2,6 +2,7 @@ package com.drabedex.master.ui
 
 import android.content.Intent
 import android.view.View
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -106,6 +107,8 @@ class ScreensTest {
         assertEquals("Policy", activity.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("https://example.org/policy", shadowOf(webView).lastLoadedUrl)
         assertTrue(webView.settings.javaScriptEnabled)
+        // A secure page loads no insecure scripts into the JavaScript-enabled view.
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.settings.mixedContentMode)
         activity.findViewById<View>(R.id.iv_back).performClick()
         assertTrue(activity.isFinishing)
         controller.destroy()
