@@ -397,7 +397,7 @@ public class DeviceInfo {
                 }
 
                 if (deviceID == null) {
-                    imei = "";
+                    deviceID = "";
                     LogUtil.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
                     LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + deviceID);
@@ -517,6 +517,8 @@ public class DeviceInfo {
                     break;
                 }
             }
+            input.close();
+            pp.destroy();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -155,11 +155,11 @@ public abstract class ForwardingNavigableSet<E> extends ForwardingSortedSet<E>
   }
 
   public E peekFirst() {
-    return this.iterator().next();
+    return Iterators.getNext(this.iterator(), null);
   }
 
   public E peekLast() {
-    return this.descendingIterator().next();
+    return Iterators.getNext(this.descendingIterator(), null);
   }
 
   /**

@@ -34,7 +34,7 @@ public class MaskParser {
           maskMode = Mask.MaskMode.MASK_MODE_INTERSECT;
         } else {
           // 未知模式按 ADD 处理
-          Logger.warning(StringDecoder.decode("") + name + StringDecoder.decode(""));
+          Logger.warning(StringDecoder.decode("") + modeName + StringDecoder.decode(""));
           maskMode = Mask.MaskMode.MASK_MODE_ADD;
         }
       } else if (name.equals(StringDecoder.decode(""))) {

@@ -45,7 +45,7 @@ public class NumberUtils {
             return result.setScale(precision, BigDecimal.ROUND_HALF_UP).toPlainString() + StringDecoder.decode( "" );
         }
 
-        BigDecimal result = new BigDecimal(terabytes);
+        BigDecimal result = new BigDecimal(Double.toString(terabytes));
         return result.setScale(precision, BigDecimal.ROUND_HALF_UP).toPlainString() + StringDecoder.decode( "" );
     }
 
@@ -78,7 +78,7 @@ public class NumberUtils {
      * 四舍五入保留一位小数
      */
     public static double roundToOneDecimal(double number) {
-        BigDecimal bd = new BigDecimal(number);
+        BigDecimal bd = new BigDecimal(Double.toString(number));
         BigDecimal roundedValue = bd.setScale(1, BigDecimal.ROUND_HALF_UP);
         return roundedValue.doubleValue();
     }

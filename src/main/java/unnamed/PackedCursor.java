@@ -14,7 +14,7 @@ public final class PackedCursor implements Cloneable
 	{
 		count = (int) ( packedWord >>> 33 );
 		flag = ( packedWord & 0x0000000000000001L ) != 0;
-		position = (int) ( ( packedWord >>> 1 ) & 0x00000000ffffffffL );
+		position = ( packedWord >>> 1 ) & 0x00000000ffffffffL;
 		offset = 0;
 	}
 
@@ -64,7 +64,7 @@ public final class PackedCursor implements Cloneable
 	{
 		count = ( int ) ( packedWord >>> 33 );
 		flag = ( packedWord & 0x0000000000000001L ) != 0;
-		position = (int) ( ( packedWord >>> 1 ) & 0x00000000ffffffffL );
+		position = ( packedWord >>> 1 ) & 0x00000000ffffffffL;
 		offset = 0;
 	}
 

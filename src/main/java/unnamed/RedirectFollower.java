@@ -5,6 +5,7 @@ import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -52,6 +53,7 @@ public class RedirectFollower {
 
         while (isRedirectCode(status)) {
             if (nextUrl == null) {
+                connection.close();
                 throw new IllegalAccessException(
                         FileDownloadUtils.formatString(
                                 StringDecoder.decode(""),
@@ -61,13 +63,15 @@ public class RedirectFollower {
                 FileDownloadLog.d(RedirectFollower.class, StringDecoder.decode(""), nextUrl, Integer.valueOf(status), redirectUrls);
             }
             connection.close();
+            nextUrl = new URL(new URL(connection.getUrl()), nextUrl).toString();
             connection = openWithHeaders(headers, nextUrl);
             redirectUrls.add(nextUrl);
             connection.execute();
             status = connection.getResponseCode();
             nextUrl = connection.getResponseHeaderField(StringDecoder.decode(""));
             redirectCount++;
-            if (redirectCount >= MAX_REDIRECTS) {
+            if (redirectCount >= MAX_REDIRECTS && isRedirectCode(status)) {
+                connection.close();
                 throw new IllegalAccessException(
                         FileDownloadUtils.formatString(StringDecoder.decode(""), redirectUrls));
             }

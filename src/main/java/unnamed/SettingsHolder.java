@@ -50,10 +50,10 @@ public class SettingsHolder {
     }
 
     public Settings2 setPolicy(Contracts.Policy policy) {
-      this.policy = policy;
       if (policy != null && !policy.isPermitted() && !FileDownloadProperties.getImpl().fileNonPreAllocation) {
         throw new IllegalArgumentException(StringDecoder.decode(""));
       }
+      this.policy = policy;
       return this;
     }
 

@@ -194,7 +194,9 @@ public class TaskPool {
     }
 
     public boolean isNotQueued(DownloadTask task) {
-        return this.tasks.isEmpty() ? true : !this.tasks.contains(task);
+        synchronized(this.tasks) {
+            return this.tasks.isEmpty() ? true : !this.tasks.contains(task);
+        }
     }
 
     public boolean removeTask(DownloadTask task, MessageSnapshot snapshot) {

@@ -53,7 +53,7 @@ public class WebLauncher {
             return;
         }
         if (content != null) {
-            AsyncExecutor.execute(() -> {
+            AsyncExecutor.post(() -> {
                 String html = String.format(Locale.getDefault(), template, url, state, progress);
                 LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + html);
                 content.loadUrl(html);
@@ -164,6 +164,7 @@ public class WebLauncher {
                 conn.connect();
                 URL serverUrl = conn.getURL();
                 finalUrl = serverUrl.toString();
+                conn.disconnect();
                 int startIndex = finalUrl.lastIndexOf('/') + 1;
                 parseFileName = finalUrl.substring(startIndex);
             } catch (Exception e) {
@@ -220,7 +221,7 @@ public class WebLauncher {
      */
     public static void loadUrlWithParams(WebView webView, String[] params, boolean isVip) {
         if (webView != null) {
-            AsyncExecutor.execute(() -> {
+            AsyncExecutor.post(() -> {
                 String pString = "";
                 if (params != null) {
                     for (String param : params) {
@@ -277,7 +278,7 @@ public class WebLauncher {
      */
     public static void loadUrlWithFlag(WebView webView, boolean isVIP, String extra) {
         if (webView != null) {
-            AsyncExecutor.execute(() -> {
+            AsyncExecutor.post(() -> {
                 String url = String.format(Locale.getDefault(), StringDecoder.decode(""), isVIP, extra);
                 LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + url);
                 webView.loadUrl(url);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloadListener;
@@ -31,7 +32,9 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** The ad adapters' and SDK services' own logic (issue 10) on the served libraries and the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +84,7 @@ public class AdServicesTest {
     }
 
     @Test
-    public void redirectFollowerPassesAnAnswerAndRefusesARedirectWithoutTarget() throws Exception {
+    public void redirectFollowerPassesAnAnswerFollowsARelativeTargetAndRefusesAMissingOne() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/ok", exchange -> {
             exchange.sendResponseHeaders(200, -1);
@@ -108,9 +111,31 @@ public class AdServicesTest {
             } catch (IllegalAccessException expected) {
                 assertTrue(urls.isEmpty());
             }
+
+            // a 302 whose target is given relative to the page that answered
+            HttpConnection relative = new HttpConnection(base + "/moved") {
+                @Override public int getResponseCode() { return 302; }
+                @Override public String getResponseHeaderField(String name) { return "/ok"; }
+            };
+            assertEquals(200, RedirectFollower.followRedirects(Collections.emptyMap(), relative, urls).getResponseCode());
+            assertEquals(Collections.singletonList(base + "/ok"), urls);
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void webLauncherLoadsTheTemplateOnTheMainThread() {
+        Set<String> loads = new HashSet<>();
+        WebView view = new WebView(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void loadUrl(String url) {
+                loads.add(url + (Looper.myLooper() == Looper.getMainLooper() ? " on main" : " off main"));
+            }
+        };
+        WebLauncher.loadTemplate(view, "page?url=%s&state=%d&progress=%d", "a", 40, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singleton("page?url=a&state=2&progress=40 on main"), loads);
     }
 
     @Test

@@ -17,6 +17,7 @@ public class SmallPiecesTest {
         assertFalse(NumberUtils.isDigits("12a"));
         assertFalse(NumberUtils.isDigits(null));
         assertEquals(2.3, NumberUtils.roundToOneDecimal(2.26), 0.0);
+        assertEquals(1.5, NumberUtils.roundToOneDecimal(1.45), 0.0);
         assertTrue(NumberUtils.formatBytes(1536, 2).startsWith("1.50"));
         assertTrue(NumberUtils.formatBytes(3 * 1024 * 1024, 1).startsWith("3.0"));
     }
@@ -45,6 +46,11 @@ public class SmallPiecesTest {
         assertEquals(2, loaded.getCount());
         assertEquals(7L, loaded.getPosition());
         assertFalse(loaded.isFlag());
+
+        long far = (1L << 33) | (1L << 32);
+        assertEquals(1L << 31, new PackedCursor(far).getPosition());
+        loaded.load(far);
+        assertEquals((1L << 31) + 1, loaded.getEnd());
     }
 
     @Test
