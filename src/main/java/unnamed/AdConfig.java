@@ -375,11 +375,11 @@ public class AdConfig {
     }
 
     public String getAppKey() {
-        return resolveAppCredential(appKey, StringDecoder.decode(""), 0);
+        return resolveAppCredential(appKey, StringDecoder.decode(""), 1);
     }
 
     public String getAppSecret() {
-        return resolveAppCredential(appSecret, StringDecoder.decode(""), 0);
+        return resolveAppCredential(appSecret, StringDecoder.decode(""), 2);
     }
 
     public String getAdSourceKey() {

@@ -59,7 +59,7 @@ public class AdLoaderFactory {
         ConfigSnapshot.PositionInfo positionInfo = AdConfigManager.getInstance().getSnapshot(adPositionType);
         final int type = positionInfo.positionType;
         final int level = positionInfo.level;
-        final ArrayList<PositionConfigBean.PositionConfigItem> biddingPositionConfigs = configBean.getBidConfigs();
+        final ArrayList<PositionConfigBean.PositionConfigItem> biddingPositionConfigs = configBean.getBidConfigs() != null ? configBean.getBidConfigs() : new ArrayList<>();
         ArrayList<PositionConfigBean.PositionConfigItem> fallbackPositionConfigs = configBean.getAdConfig();
         if (bidFallbackMode) {
             fallbackPositionConfigs = new ArrayList<>();

@@ -204,8 +204,10 @@ public class AdPositionController {
             this.record.setPrice(adLoader.getEcpmInfo().getPrice());
         }
         this.record.setSuccess(false);
-        this.record.setErrorCode(error.getCode());
-        this.record.setErrorMessage(error.getMessage());
+        if (error != null) {
+            this.record.setErrorCode(error.getCode());
+            this.record.setErrorMessage(error.getMessage());
+        }
         AdLog.logDebugChunked(TAG, StringDecoder.decode(""));
         applyResult(adPoolLoader);
     }

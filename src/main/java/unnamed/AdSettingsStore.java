@@ -100,9 +100,9 @@ public class AdSettingsStore {
     }
 
     public void saveConfig(String name, String title, String url, int level, boolean showAd) {
-        store.putString(Keys.KEY_TITLE, name);
-        store.putString(Keys.KEY_URL, title);
-        store.putString(Keys.KEY_NAME, url);
+        store.putString(Keys.KEY_NAME, name);
+        store.putString(Keys.KEY_TITLE, title);
+        store.putString(Keys.KEY_URL, url);
         store.putInt(Keys.KEY_LEVEL, level);
         store.putBoolean(Keys.KEY_SHOW_AD, showAd);
     }
@@ -136,6 +136,8 @@ public class AdSettingsStore {
         }
         if (day == cachedDay) {
             count += increment;
+        } else {
+            count = increment;
         }
         store.putString(Keys.KEY_DAILY_COUNTER, day + StringDecoder.decode("") + count);
         return count;

@@ -74,7 +74,7 @@ public class AutoStrategyApi extends BaseController {
      * @param errorListener 失败回调
      */
     public void requestStrategyJson(VolleyCallbacks.SuccessListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
-        String REQ_PRELOAD_PARAM = buildUrl(buildStrategyFilePath(false));
+        String REQ_PRELOAD_PARAM = buildUrl(buildStrategyPath(false));
         JSONObject requestBody = new JSONObject();
         JsonRequest request = (JsonRequest) JsonRequest.builder(SdkEntry.getApplication())
                 .url(REQ_PRELOAD_PARAM)

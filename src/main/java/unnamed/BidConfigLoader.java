@@ -43,7 +43,7 @@ public class BidConfigLoader {
     private final Set<String> filteredIds = new CopyOnWriteArraySet<>();
 
 
-    private void notifyCallbacks(String selected) {
+    private synchronized void notifyCallbacks(String selected) {
         for (Callback callback : this.callbacks) {
             callback.onSelected(selected);
         }
@@ -209,7 +209,7 @@ public class BidConfigLoader {
      * @param mContext 调用方的Context
      * @param callback 完成加载/完成bid筛选回调
      */
-    public void requestSelected(final Context mContext, final Callback callback) {
+    public synchronized void requestSelected(final Context mContext, final Callback callback) {
         LogUtil.logInfo(TAG, StringDecoder.decode(""));
         if (loaded.get()) {
             LogUtil.logInfo(TAG, StringDecoder.decode("") + this.selected + StringDecoder.decode(""));

@@ -386,7 +386,7 @@ public class ConfigCache {
     private void retryOrWait() {
         // 重试次数 +1
         int retry = retryCount.incrementAndGet();
-        if (retry >= maxRetries) {
+        if (retry > maxRetries) {
             LogUtil.logWarning(LOG_TAG, StringDecoder.decode("") + maxRetries + StringDecoder.decode(""));
             retryCount.set(0);
         } else {

@@ -23,8 +23,10 @@ public class NativeAdWrapper implements NativeAdLayout{
         //添加容器的位置修改
         if(oldContainer.getParent() != null) {
             ViewGroup parent = (ViewGroup) oldContainer.getParent();
+            int index = parent.indexOfChild(oldContainer);
             parent.removeView(oldContainer);
-            parent.addView(container);
+            parent.addView(container, index, oldContainer.getLayoutParams());
+            oldContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         container.addView(oldContainer);
     }

@@ -507,11 +507,11 @@ public final class PositionAdLoader {
                         + pid + StringDecoder.decode("") + delay
                         + StringDecoder.decode("") + retryIdx
         );
+        loadingPoolIds.add(pid);
         AsyncExecutor.postDelayed(
                 () -> retryLoadAfterDelay(item, pid, retryIdx),
                 delay
         );
-        loadingPoolIds.add(pid);
     }
 
     // 准备重试。

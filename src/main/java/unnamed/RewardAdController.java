@@ -320,8 +320,8 @@ public class RewardAdController implements AdController{
         if (AdStateHelper.isPlacementActive(placementId) && !withinLimit) {
             if (listener != null){
                 listener.onAdFailed(StringDecoder.decode(""));
-                saveRecord();
             }
+            saveRecord();
         } else {
             adManager.loadAd();
         }
@@ -363,8 +363,8 @@ public class RewardAdController implements AdController{
         if (placementActive && !withinLimit) {
             if (listener != null){
                 listener.onAdFailed(StringDecoder.decode(""));
-                saveRecord();
             }
+            saveRecord();
         } else {
             adManager.showAd();
         }

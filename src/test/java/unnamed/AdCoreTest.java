@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import com.yao.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.loader.AdLoader;
+import com.yao.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,6 +39,35 @@ public class AdCoreTest {
     public void clearStores() {
         ConfigStore.snapshot = null;
         ConfigStore.highEcpmConfig = null;
+        AdSourceRegistry.getInstance().getSourceConfigs().clear();
+    }
+
+    @Test
+    public void adConfigTakesEachCredentialFromTheRegisteredSource() {
+        AdSourceIDConfig registered = new AdSourceIDConfig();
+        registered.appId = "registered id";
+        registered.appKey = "registered key";
+        registered.appSecret = "registered secret";
+        // the registry is keyed by the source's name, a hidden literal
+        AdSourceRegistry.getInstance().getSourceConfigs().put("", registered);
+        AdConfig config = AdConfig.builder().withAppId("id").withAppKey("key").withAppSecret("secret").build();
+        assertEquals("registered id", config.getAppId());
+        assertEquals("registered key", config.getAppKey());
+        assertEquals("registered secret", config.getAppSecret());
+    }
+
+    @Test
+    public void loaderChainIsBuiltForAPositionWithoutBidEntries() {
+        PositionConfigBean config = new PositionConfigBean();
+        config.bidConfigs = null;
+        config.adConfig.add(new PositionConfigBean.PositionConfigItem());
+        AdLoaderFactory.LoadParams params = new AdLoaderFactory.LoadParams();
+        params.config = config;
+        params.host = new AdPoolLoader(null, null, null);
+        // no ad network is registered: the plain waterfall gets no level
+        assertNull(AdLoaderFactory.buildLoaderChain(params));
+        config.autoStrategy = true;
+        assertTrue(AdLoaderFactory.buildLoaderChain(params) instanceof AutoNode);
     }
 
     @Test

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
 
 import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloadListener;
@@ -27,6 +29,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -185,6 +189,39 @@ public class AdServicesTest {
         assertTrue(live.isLoadFailed());
         assertFalse(live.isBidding());
         assertFalse(destroyed.isLoadFailed());
+    }
+
+    @Test
+    public void positionControllerRecordsAFailureThatCameWithoutAnError() throws Exception {
+        AdConfig config = AdConfig.builder().build();
+        config.setRecordTriggered(true);
+        Field sdkConfig = SdkEntry.class.getDeclaredField("config");
+        sdkConfig.setAccessible(true);
+        sdkConfig.set(null, config);
+        try {
+            AdPositionController controller = new AdPositionController("pos");
+            controller.startLoad(null);
+            // a load that failed with no error is recorded all the same
+            controller.onLoadFailed(new AdPoolLoader(null, null, null), null, null);
+        } finally {
+            sdkConfig.set(null, null);
+        }
+    }
+
+    @Test
+    public void nativeAdWrapperPutsItsContainerInTheOldContainersPlace() {
+        Context context = RuntimeEnvironment.getApplication();
+        LinearLayout parent = new LinearLayout(context);
+        LinearLayout old = new LinearLayout(context);
+        parent.addView(old, new LinearLayout.LayoutParams(100, 50));
+        parent.addView(new View(context));
+        NativeAdLayout layout = (NativeAdLayout) Proxy.newProxyInstance(NativeAdLayout.class.getClassLoader(),
+                new Class<?>[] {NativeAdLayout.class}, (proxy, method, args) -> method.getName().equals("getContainer") ? old : null);
+        NativeAdWrapper wrapper = new NativeAdWrapper(layout);
+        assertSame(wrapper.container, parent.getChildAt(0));
+        assertEquals(100, wrapper.container.getLayoutParams().width);
+        assertEquals(50, wrapper.container.getLayoutParams().height);
+        assertSame(wrapper.container, old.getParent());
     }
 
     @Test
