@@ -11,7 +11,7 @@ import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemCardPageViewBinding
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.AarArticleDetailsActivity
-import unnamed.ColorResolver
+import unnamed.ResourceResolver
 import unnamed.ItemViewDelegate
 import unnamed.setOnDebouncedClickListener
 
@@ -37,7 +37,7 @@ class ItemCardImageViewDelegate(val context: Context) :
         model: ContentDataModel
     ) {
         holder.binding.run {
-            val radius = ColorResolver.getDimensionPixelSize(R.dimen.card_radius)
+            val radius = ResourceResolver.getDimensionPixelSize(R.dimen.card_radius)
             tvDesc.text = model.desc
             Glide.with(ivShow).load(model.imageUrl)
                 .placeholder(R.drawable.bg_card_corner_shape)

@@ -9,7 +9,7 @@ import com.drabedex.master.databinding.ItemCardTitleViewBinding
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.AarArticleDetailsActivity
 import unnamed.ItemViewDelegate
-import unnamed.ColorResolver
+import unnamed.ResourceResolver
 import unnamed.setOnDebouncedClickListener
 
 /**
@@ -36,7 +36,7 @@ class ItemCardTitleViewDelegate(val context: Context) :
         holder.binding.run {
 
             // 使用默认统一圆角
-            val radius = ColorResolver.getDimensionPixelSize(R.dimen.card_radius)
+            val radius = ResourceResolver.getDimensionPixelSize(R.dimen.card_radius)
 
 
             /**

@@ -10,7 +10,7 @@ import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.AarArticleDetailsActivity
 import unnamed.ItemViewDelegate
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import unnamed.ColorResolver
+import unnamed.ResourceResolver
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import unnamed.setOnDebouncedClickListener
@@ -43,7 +43,7 @@ class ItemCardType3Delegate(val context: Context) :
         holder.binding.run {
 
             // 使用默认统一圆角
-            val radius = ColorResolver.getDimensionPixelSize(R.dimen.card_default_radius)
+            val radius = ResourceResolver.getDimensionPixelSize(R.dimen.card_default_radius)
 
 
             /**

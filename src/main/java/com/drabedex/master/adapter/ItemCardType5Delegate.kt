@@ -10,7 +10,7 @@ import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.AarArticleDetailsActivity
 import unnamed.ItemViewDelegate
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
-import unnamed.ColorResolver
+import unnamed.ResourceResolver
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -45,7 +45,7 @@ class ItemCardType5Delegate(val context: Context) :
         holder.binding.run {
 
             // 使用默认统一圆角
-            val radius = ColorResolver.getDimensionPixelSize(R.dimen.card_radius)
+            val radius = ResourceResolver.getDimensionPixelSize(R.dimen.card_radius)
 
 
             /**

@@ -18,7 +18,7 @@ import com.drabedex.master.databinding.ActivityMainBinding
 
 import kotlin.system.exitProcess
 
-import unnamed.ColorResolver
+import unnamed.ResourceResolver
 import unnamed.StringDecoder
 import unnamed.TabSelectedListenerAdapter
 import unnamed.dpToPx
@@ -48,7 +48,7 @@ class AarMainActivity : AppCompatActivity() {
                            child.setImageResource(activity.getTabIcon(tab.position, true))
                         }
                         if (child is TextView) {
-                            child.setTextColor(ColorResolver.getColor(R.color.select_color))
+                            child.setTextColor(ResourceResolver.getColor(R.color.select_color))
                         }
                     }
                 }
@@ -69,7 +69,7 @@ class AarMainActivity : AppCompatActivity() {
                            child.setImageResource(activity.getTabIcon(tab.position, false))
                        }
                        if (child is TextView) {
-                           child.setTextColor(ColorResolver.getColor(R.color.unselect_color))
+                           child.setTextColor(ResourceResolver.getColor(R.color.unselect_color))
                        }
                    }
                }
@@ -99,7 +99,7 @@ class AarMainActivity : AppCompatActivity() {
         initPageView()
     }
     private fun initTabView() {
-        val tabTitles = ColorResolver.getStringArray(R.array.home_titles)
+        val tabTitles = ResourceResolver.getStringArray(R.array.home_titles)
         // One tab per title, so the titles must be in the same order as the fragments added in
         // initPageView.
         tabTitles.forEachIndexed { index, item ->
@@ -120,7 +120,7 @@ class AarMainActivity : AppCompatActivity() {
             textView.setPadding(0, textView.dpToPx(3).toInt(), 0, 0)
             textView.text = item
             textView.textSize = 13F
-            textView.setTextColor(ColorResolver.getColor(if (index == 0) R.color.select_color else R.color.unselect_color))
+            textView.setTextColor(ResourceResolver.getColor(if (index == 0) R.color.select_color else R.color.unselect_color))
             linearLayout.addView(textView)
             newTab.customView = linearLayout
             binding.tabLayout.addTab(newTab)

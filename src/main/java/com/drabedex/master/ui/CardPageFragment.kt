@@ -18,7 +18,7 @@ import com.drabedex.master.viewmodel.MainViewModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import unnamed.ColorResolver
+import unnamed.ResourceResolver
 import unnamed.StringDecoder
 import unnamed.dpToPx
 import unnamed.setOnDebouncedClickListener
@@ -53,7 +53,7 @@ class CardPageFragment: Fragment(R.layout.fragment_card_page) {
                     pageBinding.tvDesc.text = item.desc
                     pageBinding.ivShow.visibility = if (item.imageUrl.isNotEmpty()) View.VISIBLE else View.GONE
                     if (item.imageUrl.isNotEmpty()) {
-                        val radius = ColorResolver.getDimensionPixelSize(R.dimen.card_default_radius)
+                        val radius = ResourceResolver.getDimensionPixelSize(R.dimen.card_default_radius)
                         Glide.with(pageBinding.ivShow).load(item.imageUrl)
                             .placeholder(R.drawable.bg_card_corner_shape)
                             .transform(CenterCrop(), RoundedCorners(radius))

@@ -19,7 +19,7 @@ import androidx.fragment.app.viewModels
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.viewmodel.MainViewModel
 import com.drabedex.multitype.MultiTypeAdapter
-import unnamed.ColorResolver
+import unnamed.ResourceResolver
 import unnamed.StringDecoder
 import unnamed.dpToPx
 import unnamed.setOnDebouncedClickListener
@@ -54,7 +54,7 @@ class GardenFragment : Fragment() {
 
     private fun onTabClick(tab: CustomTextView, isSelected: Boolean) {
         tab.setUnderline(isSelected)
-        tab.setTextColor(ColorResolver.getColor(if (isSelected) R.color.md_theme_light_onSurface else R.color.md_theme_light_outline))
+        tab.setTextColor(ResourceResolver.getColor(if (isSelected) R.color.md_theme_light_onSurface else R.color.md_theme_light_outline))
     }
 
     private fun selectPage(adapter: MultiTypeAdapter, dataList: List<ContentDataModel>) {
@@ -119,7 +119,7 @@ class GardenFragment : Fragment() {
             rvList.adapter = adapter
 
             // Starts loading the data whose result arrives through gardenFlow below.
-            viewModel.getDataByPage(ColorResolver.getString(R.string.tab3_title))
+            viewModel.getDataByPage(ResourceResolver.getString(R.string.tab3_title))
         }
 
 
@@ -138,7 +138,7 @@ class GardenFragment : Fragment() {
                     gravity = android.view.Gravity.CENTER
                     // 默认第一个元素选中状态
                     setUnderline(index == 0)
-                    setTextColor(ColorResolver.getColor(if (index == 0) R.color.md_theme_light_onSurface else R.color.md_theme_light_outline))
+                    setTextColor(ResourceResolver.getColor(if (index == 0) R.color.md_theme_light_onSurface else R.color.md_theme_light_outline))
                     // 设置点击事件
                     setOnDebouncedClickListener {
                         for (i in 0 until binding.tabItemLayout.childCount) {

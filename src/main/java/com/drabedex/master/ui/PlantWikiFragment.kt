@@ -26,7 +26,7 @@ import androidx.fragment.app.viewModels
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.viewmodel.MainViewModel
 import com.drabedex.multitype.MultiTypeAdapter
-import unnamed.ColorResolver
+import unnamed.ResourceResolver
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
@@ -82,8 +82,8 @@ class PlantWikiFragment : Fragment() {
     }
 
     private fun onTabClick(child: TextView, selected: Boolean) {
-        child.setTextColor(ColorResolver.getColor(if (selected) R.color.white else R.color.unselect_color))
-        child.setBackgroundColor(ColorResolver.getColor(if (selected) R.color.select_color else R.color.transparent))
+        child.setTextColor(ResourceResolver.getColor(if (selected) R.color.white else R.color.unselect_color))
+        child.setBackgroundColor(ResourceResolver.getColor(if (selected) R.color.select_color else R.color.transparent))
     }
 
     private fun selectPage(adapter: MultiTypeAdapter, dataList: List<ContentDataModel>) {
@@ -185,7 +185,7 @@ class PlantWikiFragment : Fragment() {
                     // shows for text-only pages.
                     binding.ivShow.visibility = if (model.imageUrl.isNotEmpty()) View.VISIBLE else View.GONE
                     if (model.imageUrl.isNotEmpty()) {
-                        val radius = ColorResolver.getDimensionPixelSize(R.dimen.zero_radius).toFloat()
+                        val radius = ResourceResolver.getDimensionPixelSize(R.dimen.zero_radius).toFloat()
                         Glide.with(binding.ivShow)
                             .load(model.imageUrl)
                             .placeholder(R.drawable.bg_card_corner_shape)
@@ -210,7 +210,7 @@ class PlantWikiFragment : Fragment() {
                 }
             }
         }
-        viewModel.getDataByPage(ColorResolver.getString(R.string.tab1_title))
+        viewModel.getDataByPage(ResourceResolver.getString(R.string.tab1_title))
         // Same diff rules as selectPage: a row is redrawn if any of its three fields differs from
         // the old row.
         viewModel.commonData2Flow.launchAndCollectInResume(this) { dataList ->

@@ -11,7 +11,7 @@ import okio.buffer
 import okio.source
 import unnamed.AppInitializer
 import unnamed.BannerModel
-import unnamed.ColorResolver
+import unnamed.ResourceResolver
 import unnamed.GsonHolder
 import unnamed.PlantModel
 import unnamed.StringDecoder
@@ -146,19 +146,19 @@ class MainViewModel : BaseViewModel() {
 
     fun getDataByPage(title: String?) {
         if (title.isNullOrEmpty()) return
-        if (title.contains(ColorResolver.getString(R.string.tab2_title))) {
+        if (title.contains(ResourceResolver.getString(R.string.tab2_title))) {
             loadFlowerData()
         }
         if (title.contains(StringDecoder.decode(""))) {
             loadData(StringDecoder.decode(""))
         }
-        if (title.contains(ColorResolver.getString(R.string.tab1_title))) {
+        if (title.contains(ResourceResolver.getString(R.string.tab1_title))) {
             loadData2(StringDecoder.decode(""))
         }
-        if (title.contains(ColorResolver.getString(R.string.tab3_title))) {
+        if (title.contains(ResourceResolver.getString(R.string.tab3_title))) {
             loadData2(StringDecoder.decode(""))
         }
-        if (title.contains(ColorResolver.getString(R.string.tab4_title))) {
+        if (title.contains(ResourceResolver.getString(R.string.tab4_title))) {
             loadData2(StringDecoder.decode(""))
         }
     }

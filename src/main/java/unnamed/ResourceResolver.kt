@@ -7,7 +7,7 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 
 /** Resource lookups through the application context that AppInitializer keeps. */
-object ColorResolver {
+object ResourceResolver {
 
     fun getColor(@ColorRes id: Int): Int = ContextCompat.getColor(AppInitializer.context, id)
 
