@@ -1,7 +1,7 @@
 package unnamed
 
 /** Picks, for an item, the index of its delegate among those registered for its class. */
-fun interface RegistrySink<T> {
+fun interface Linker<T> {
     fun index(position: Int, item: T): Int
 }
 
@@ -14,20 +14,20 @@ fun interface JavaClassLinker<T> {
 class RegisteredBinder<T>(
     val clazz: Class<out T>,
     val delegate: ItemViewDelegate<T, *>,
-    val linker: RegistrySink<T>
+    val linker: Linker<T>
 )
 
 /** Second step of a one-to-many registration: the linker. */
 interface OneToManyConfig<T> {
-    fun a(registry: RegistrySink<T>)
+    fun withLinker(linker: Linker<T>)
 
-    fun withLinker(index: JavaClassLinker<T>)
+    fun withLinker(classLinker: JavaClassLinker<T>)
 }
 
 object LinkerHelper {
     /** Turns a class linker into an index linker over [delegates]. */
-    fun <T> linkBinders(linker: JavaClassLinker<T>, delegates: Array<out ItemViewDelegate<T, *>>): RegistrySink<T> =
-        RegistrySink { position, item ->
+    fun <T> linkBinders(linker: JavaClassLinker<T>, delegates: Array<out ItemViewDelegate<T, *>>): Linker<T> =
+        Linker { position, item ->
             val delegateClass = linker.getDelegateClass(position, item)
             delegates.indexOfFirst { it.javaClass == delegateClass }.also {
                 if (it == -1) throw IndexOutOfBoundsException("${delegateClass.name} is not registered")

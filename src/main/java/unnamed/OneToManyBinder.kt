@@ -14,19 +14,19 @@ class OneToManyBinder<T : Any> constructor(
 
     private var binders: Array<out ItemViewDelegate<T, *>>? = null
 
-    private fun registerBinders(registry: RegistrySink<T>) {
+    private fun registerBinders(linker: Linker<T>) {
         for (binder in binders!!) {
-            adapter.register(RegisteredBinder(itemClass, binder, registry))
+            adapter.register(RegisteredBinder(itemClass, binder, linker))
         }
     }
 
-    override fun a(registry: RegistrySink<T>) {
-        registerBinders(registry)
+    override fun withLinker(linker: Linker<T>) {
+        registerBinders(linker)
     }
 
-    override fun withLinker(index: JavaClassLinker<T>) {
-        val linker = LinkerHelper.linkBinders(index, binders!!)
-        a(linker)
+    override fun withLinker(classLinker: JavaClassLinker<T>) {
+        val linker = LinkerHelper.linkBinders(classLinker, binders!!)
+        withLinker(linker)
     }
 
     @CheckResult(suggest = "#withLinker(Linker)")

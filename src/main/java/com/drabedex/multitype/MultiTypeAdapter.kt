@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import unnamed.ItemViewDelegate
 import unnamed.OneToManyBinder
 import unnamed.RegisteredBinder
-import unnamed.RegistrySink
+import unnamed.Linker
 import kotlin.reflect.KClass
 
 /**
@@ -19,7 +19,7 @@ open class MultiTypeAdapter(open var items: List<Any> = emptyList()) :
 
     /** Registers one delegate for [clazz]. */
     fun <T> register(clazz: Class<T>, delegate: ItemViewDelegate<T, *>) {
-        register(RegisteredBinder(clazz, delegate, RegistrySink { _, _ -> 0 }))
+        register(RegisteredBinder(clazz, delegate, Linker { _, _ -> 0 }))
     }
 
     /** Starts a one-to-many registration for [clazz]: name the delegates, then the linker. */
@@ -37,7 +37,7 @@ open class MultiTypeAdapter(open var items: List<Any> = emptyList()) :
         if (index == -1) index = types.indexOfFirst { it.clazz.isAssignableFrom(item.javaClass) }
         if (index == -1) throw IllegalStateException("No delegate registered for ${item.javaClass.name}")
         @Suppress("UNCHECKED_CAST")
-        return index + (types[index].linker as RegistrySink<Any>).index(position, item)
+        return index + (types[index].linker as Linker<Any>).index(position, item)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.GsonHolder
 import unnamed.ItemViewDelegate
+import unnamed.JavaClassLinker
 
 /** MultiTypeAdapter: single and one-to-many registrations, and the linkers that choose among delegates. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +55,7 @@ class MultiTypeAdapterTest {
             register(String::class.java, TextDelegate<String>())
             register(ContentDataModel::class)
                 .to(ItemCardType5Delegate(activity), ItemCardImageViewDelegate(activity))
-                .withLinker { _, item -> if (item.title == "a") ItemCardType5Delegate::class.java else ItemCardImageViewDelegate::class.java }
+                .withLinker(JavaClassLinker { _, item -> if (item.title == "a") ItemCardType5Delegate::class.java else ItemCardImageViewDelegate::class.java })
         }
         assertEquals(listOf(1, 0, 2, 3), (0..3).map { adapter.getItemViewType(it) })
         assertEquals("super", (adapter.holderAt(1).itemView as TextView).text.toString())
