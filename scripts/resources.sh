@@ -12,7 +12,7 @@ res=$build/aar-res
 gen=$build/generated-sources/r
 mkdir -p "$classes" "$res" "$gen" "$build/test-classes/com/android/tools"
 
-packages=(com.bumptech.glide com.relax.sdkdemo)
+packages=(com.relax.sdkdemo)
 sources=(-S src/main/res)
 for file in "$aars"/*.aar; do
   name=$(basename "$file" .aar)

@@ -32,15 +32,15 @@ class AarArticleDetailsActivity: AppCompatActivity() {
         /**
          * Sender and receiver both use this one key, so start and initViews always match.
          */
-        private val data_key = StringDecoder.decode("QBoVEQ==")
+        private val DATA_KEY = StringDecoder.decode("QBoVEQ==")
 
         fun start(context: Context, model: ContentDataModel) {
             val intent = Intent(context, AarArticleDetailsActivity::class.java)
-            intent.putExtra(data_key, model)
+            intent.putExtra(DATA_KEY, model)
             context.startActivity(intent)
             (context as Activity).overridePendingTransition(
-                com.bumptech.glide.R.anim.abc_slide_in_bottom,
-                com.bumptech.glide.R.anim.abc_slide_out_bottom
+                androidx.appcompat.R.anim.abc_slide_in_bottom,
+                androidx.appcompat.R.anim.abc_slide_out_bottom
             )
         }
 
@@ -57,7 +57,7 @@ class AarArticleDetailsActivity: AppCompatActivity() {
         binding.ivBack.setOnDebouncedClickListener { finish() }
         // A missing or foreign extra gives null, and the title and description then keep their
         // layout defaults.
-        val dataModel = intent.getParcelableExtra<Parcelable>(data_key)  as? ContentDataModel
+        val dataModel = intent.getParcelableExtra<Parcelable>(DATA_KEY)  as? ContentDataModel
         if (dataModel != null) {
             binding.tvTitle.text = dataModel.title
             binding.tvDesc.text = dataModel.desc
