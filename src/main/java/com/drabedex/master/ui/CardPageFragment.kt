@@ -32,8 +32,7 @@ class CardPageFragment: Fragment(R.layout.fragment_card_page) {
         super.onViewCreated(view, savedInstanceState)
         val title = arguments?.getString(TITLE_KEY) ?: ""
         binding.tvTitle.text = title
-        val paddingR = dpToPx(10).toInt()
-        binding.vpContent.pageMargin = paddingR
+        binding.vpContent.pageMargin = dpToPx(10).toInt()
         binding.vpContent.offscreenPageLimit = 2
         val cardKey = StringDecoder.decode("wf3Wl+/Jgczn")
         viewModel.getDataByPage(cardKey)

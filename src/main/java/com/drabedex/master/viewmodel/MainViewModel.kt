@@ -24,12 +24,12 @@ class MainViewModel : BaseViewModel() {
         MutableSharedFlow(1, 5, overflow)
     val commonData2Flow: SharedFlow<List<ContentDataModel>> = commonData2.asSharedFlow()
 
-    private val bannerDateFlow: MutableSharedFlow<BannerModel> = MutableSharedFlow(1, 5, overflow)
-    val bannerFlow: SharedFlow<BannerModel> = bannerDateFlow.asSharedFlow()
+    private val bannerDataFlow: MutableSharedFlow<BannerModel> = MutableSharedFlow(1, 5, overflow)
+    val bannerFlow: SharedFlow<BannerModel> = bannerDataFlow.asSharedFlow()
 
-    private val placeDateFlow: MutableSharedFlow<List<PlantModel>> =
+    private val placeDataFlow: MutableSharedFlow<List<PlantModel>> =
         MutableSharedFlow(1, 5, overflow)
-    val placeFlow: SharedFlow<List<PlantModel>> = placeDateFlow.asSharedFlow()
+    val placeFlow: SharedFlow<List<PlantModel>> = placeDataFlow.asSharedFlow()
 
     private val flowerDataFlow: MutableSharedFlow<List<PlantModel>> =
         MutableSharedFlow(1, 5, overflow)
@@ -105,7 +105,7 @@ class MainViewModel : BaseViewModel() {
         viewModelLaunch {
             AppInitializer.context.assets.open(StringDecoder.decode(""))
                 .source().buffer().use {
-                    bannerDateFlow.emit(
+                    bannerDataFlow.emit(
                         GsonHolder.gson().fromJson(
                             it.readString(Charsets.UTF_8),
                             BannerModel::class.java
@@ -119,7 +119,7 @@ class MainViewModel : BaseViewModel() {
         viewModelLaunch {
             AppInitializer.context.assets.open(StringDecoder.decode(""))
                 .source().buffer().use {
-                    placeDateFlow.emit(
+                    placeDataFlow.emit(
                         GsonHolder.gson().fromJson(
                             it.readString(Charsets.UTF_8),
                             object : TypeToken<List<PlantModel>>() {}.type

@@ -55,7 +55,7 @@ class PagesTest {
         // The data files are hidden names, so the loads fail; the page stays up and empty.
         assertEquals(0, items(view).size)
 
-        emit(fragment, "bannerDateFlow", BannerModel(listOf(card("a"), card("b"))))
+        emit(fragment, "bannerDataFlow", BannerModel(listOf(card("a"), card("b"))))
         emit(fragment, "commonData2", listOf(card("x")))
         awaitMain { items(view).size == 1 }
         assertEquals(2, view.findViewById<BannerView>(R.id.banner_view).adapter!!.count)
