@@ -17,11 +17,11 @@ class RegisteredBinder<T>(
     val linker: Linker<T>
 )
 
-/** Second step of a one-to-many registration: the linker. */
-interface OneToManyConfig<T> {
-    fun withLinker(linker: Linker<T>)
+/** First step of a one-to-many registration: the delegates that one class may be shown with. */
+interface OneToManyConfig<T : Any> {
+    fun to(vararg binders: ItemViewDelegate<T, *>): OneToManyBinder<T>
 
-    fun withLinker(classLinker: JavaClassLinker<T>)
+    fun withBinderArray(vararg binders: ItemViewDelegate<T, *>): OneToManyBinder<T>
 }
 
 object LinkerHelper {

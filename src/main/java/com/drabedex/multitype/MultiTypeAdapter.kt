@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import unnamed.ItemViewDelegate
 import unnamed.OneToManyBinder
+import unnamed.OneToManyConfig
 import unnamed.RegisteredBinder
 import unnamed.Linker
 import kotlin.reflect.KClass
@@ -23,7 +24,7 @@ open class MultiTypeAdapter(open var items: List<Any> = emptyList()) :
     }
 
     /** Starts a one-to-many registration for [clazz]: name the delegates, then the linker. */
-    fun <T : Any> register(clazz: KClass<T>): OneToManyEndpoint<T> = OneToManyBinder(this, clazz.java)
+    fun <T : Any> register(clazz: KClass<T>): OneToManyConfig<T> = OneToManyBinder(this, clazz.java)
 
     fun <T> register(type: RegisteredBinder<T>) {
         types.add(type)

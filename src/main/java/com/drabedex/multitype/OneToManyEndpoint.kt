@@ -1,11 +1,11 @@
 package com.drabedex.multitype
 
-import unnamed.ItemViewDelegate
-import unnamed.OneToManyBinder
+import unnamed.JavaClassLinker
+import unnamed.Linker
 
-/** First step of a one-to-many registration: the delegates that one class may be shown with. */
-interface OneToManyEndpoint<T : Any> {
-    fun to(vararg binders: ItemViewDelegate<T, *>): OneToManyBinder<T>
+/** Second step of a one-to-many registration: the linker that chooses among the delegates. */
+interface OneToManyEndpoint<T> {
+    fun withLinker(linker: Linker<T>)
 
-    fun withBinderArray(vararg binders: ItemViewDelegate<T, *>): OneToManyBinder<T>
+    fun withLinker(classLinker: JavaClassLinker<T>)
 }
