@@ -151,7 +151,7 @@ public void escalateError(){
 public Date nowDate(){
     return new Date();
 }
-public void stall(){
+public void raiseError(){
     try {
         throw new Exception(StringDecoder.decode(""));
     } catch (Exception e) {

@@ -52,7 +52,7 @@ public class DemoTaskActions {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public void stallOne()
+    public void failNine()
     {
         try
         {
@@ -63,7 +63,7 @@ public class DemoTaskActions {
         }
     }
 
-    public void stallTwo()
+    public void failTen()
     {
         try
         {
