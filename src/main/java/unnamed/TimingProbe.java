@@ -61,8 +61,7 @@ public class TimingProbe {
 		try {
 			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -70,8 +69,7 @@ public class TimingProbe {
 		try {
 			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -109,8 +107,7 @@ public class TimingProbe {
 		try {
 			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -148,8 +145,7 @@ public class TimingProbe {
 		try {
 			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -179,8 +175,7 @@ public class TimingProbe {
 		try {
 			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -188,8 +183,7 @@ public class TimingProbe {
 		try {
 			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -219,8 +213,7 @@ public class TimingProbe {
 		try {
 			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -239,8 +232,7 @@ public class TimingProbe {
 		try {
 			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -248,8 +240,7 @@ public class TimingProbe {
 		try {
 			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -257,8 +248,7 @@ public class TimingProbe {
 		try {
 			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -266,8 +256,7 @@ public class TimingProbe {
 		try {
 			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
