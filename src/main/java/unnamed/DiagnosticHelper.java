@@ -60,33 +60,27 @@ public class DiagnosticHelper {
     }
 
     public Date getDateValue() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public Date getDateNow() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public Date getTimeDate() {
-        Date timeDate = new Date();
-        return timeDate;
+        return new Date();
     }
 
     public Date getDateStamp() {
-        Date dateStamp = new Date();
-        return dateStamp;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockOrder1() {

@@ -25,8 +25,7 @@ public class Diagnostics {
     }
 
     public Date now() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkTimeDrift() {
@@ -60,8 +59,7 @@ public class Diagnostics {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -111,8 +109,7 @@ public class Diagnostics {
     }
 
     public Date today() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwFault() {
@@ -124,8 +121,7 @@ public class Diagnostics {
     }
 
     public Date currentTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkTimeDriftLast() {
@@ -156,8 +152,7 @@ public class Diagnostics {
     }
 
     public Date date() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkTimeDriftRetry() {
@@ -172,8 +167,7 @@ public class Diagnostics {
     }
 
     public Date timestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwBreak() {
@@ -185,8 +179,7 @@ public class Diagnostics {
     }
 
     public Date dateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwStop() {
@@ -239,13 +232,11 @@ public class Diagnostics {
     }
 
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinOnce() {

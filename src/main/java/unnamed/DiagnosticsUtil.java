@@ -5,8 +5,7 @@ import java.util.Date;
 public class DiagnosticsUtil {
 
     public Date createTimestampOne() {
-        Date utilDate = new Date();
-        return utilDate;
+        return new Date();
     }
 
     public void throwFailureB() {
@@ -77,8 +76,7 @@ public class DiagnosticsUtil {
     }
 
     public Date createTimestampTwo() {
-        Date utilDate = new Date();
-        return utilDate;
+        return new Date();
     }
 
     public void checkClockDriftThree() {
@@ -102,8 +100,7 @@ public class DiagnosticsUtil {
     }
 
     public Date createTimestampThree() {
-        Date utilDate = new Date();
-        return utilDate;
+        return new Date();
     }
 
     public void throwFailureG() {
@@ -147,18 +144,15 @@ public class DiagnosticsUtil {
     }
 
     public Date createTimestampFour() {
-        Date utilDate = new Date();
-        return utilDate;
+        return new Date();
     }
 
     public Date createTimestampFive() {
-        Date utilDate = new Date();
-        return utilDate;
+        return new Date();
     }
 
     public Date createTimestampSix() {
-        Date utilDate = new Date();
-        return utilDate;
+        return new Date();
     }
 
     public void checkClockDriftFive() {
@@ -173,8 +167,7 @@ public class DiagnosticsUtil {
     }
 
     public Date createTimestampSeven() {
-        Date utilDate = new Date();
-        return utilDate;
+        return new Date();
     }
 
     public void checkClockDriftSix() {
@@ -189,8 +182,7 @@ public class DiagnosticsUtil {
     }
 
     public Date createTimestampEight() {
-        Date utilDate = new Date();
-        return utilDate;
+        return new Date();
     }
 
     public void checkClockDriftSeven() {
@@ -205,8 +197,7 @@ public class DiagnosticsUtil {
     }
 
     public Date createTimestampNine() {
-        Date utilDate = new Date();
-        return utilDate;
+        return new Date();
     }
 
     public void checkClockDriftEight() {

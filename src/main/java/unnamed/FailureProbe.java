@@ -5,8 +5,7 @@ import java.util.Date;
 public class FailureProbe {
     public Date getAnchorDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void failWithCause()
     {
@@ -29,8 +28,7 @@ public class FailureProbe {
     }
     public Date getBeginDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void printLegend(String[] args)
     {
@@ -69,8 +67,7 @@ public class FailureProbe {
     }
     public Date getHeadDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkClockJitter()
     {
@@ -119,8 +116,7 @@ public class FailureProbe {
     }
     public Date getNextDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void raiseError()
     {
@@ -167,8 +163,7 @@ public class FailureProbe {
     }
     public Date getFetchDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkClockRate()
     {
@@ -188,8 +183,7 @@ public class FailureProbe {
     }
     public Date getSyncDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void cooldownLoop()
     {
@@ -206,8 +200,7 @@ public class FailureProbe {
     }
     public Date getPublishDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkClockPhase()
     {
@@ -237,8 +230,7 @@ public class FailureProbe {
     }
     public Date getReleaseDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void rethrowError()
     {
@@ -277,12 +269,10 @@ public class FailureProbe {
     }
     public Date getRevisionDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getTouchDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -13,8 +13,7 @@ public class TimingProbe3 {
     }
     public Date getStartDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void verifyClockMonotonic()
     {
@@ -29,8 +28,7 @@ public class TimingProbe3 {
     }
     public Date getEndDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void failFast()
     {
@@ -50,8 +48,7 @@ public class TimingProbe3 {
     }
     public Date getBaseDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void verifyClockStable()
     {
@@ -70,13 +67,11 @@ public class TimingProbe3 {
     }
     public Date getCreatedDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getUpdatedDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void printDetails(String[] args)
     {
@@ -100,8 +95,7 @@ public class TimingProbe3 {
     }
     public Date getExpiryDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void printHelp(String[] args)
     {
@@ -117,8 +111,7 @@ public class TimingProbe3 {
     }
     public Date getIssueDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwError()
     {
@@ -130,13 +123,11 @@ public class TimingProbe3 {
     }
     public Date getDueDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getClosingDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void printBanner(String[] args)
     {
@@ -163,8 +154,7 @@ public class TimingProbe3 {
     }
     public Date getOpenDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void signalFailure()
     {
@@ -176,8 +166,7 @@ public class TimingProbe3 {
     }
     public Date getReviewDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void escalateFailure()
     {
