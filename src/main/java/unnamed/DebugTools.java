@@ -64,9 +64,7 @@ public class DebugTools {
     public void checkClockDriftF() {
         long start = System.currentTimeMillis();
 
-        boolean expectedClockDrift = System.currentTimeMillis() < start;
-
-        if (expectedClockDrift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
@@ -79,9 +77,7 @@ public class DebugTools {
     public void checkClockDriftH() {
         long start = System.currentTimeMillis();
 
-        boolean expectedClockDrift = System.currentTimeMillis() < start;
-
-        if (expectedClockDrift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
@@ -110,9 +106,7 @@ public class DebugTools {
     public void checkClockDriftL() {
         long start = System.currentTimeMillis();
 
-        boolean expectedClockDrift = System.currentTimeMillis() < start;
-
-        if (expectedClockDrift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
@@ -138,9 +132,7 @@ public class DebugTools {
     public void checkClockDriftB() {
         long start = System.currentTimeMillis();
 
-        boolean expectedClockDrift = System.currentTimeMillis() < start;
-
-        if (expectedClockDrift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
@@ -153,9 +145,7 @@ public class DebugTools {
     public void checkClockDriftC() {
         long start = System.currentTimeMillis();
 
-        boolean expectedClockDrift = System.currentTimeMillis() < start;
-
-        if (expectedClockDrift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
@@ -168,9 +158,7 @@ public class DebugTools {
     public void checkClockDriftD() {
         long start = System.currentTimeMillis();
 
-        boolean expectedClockDrift = System.currentTimeMillis() < start;
-
-        if (expectedClockDrift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
@@ -215,9 +203,7 @@ public class DebugTools {
     public void checkClockDriftK() {
         long start = System.currentTimeMillis();
 
-        boolean expectedClockDrift = System.currentTimeMillis() < start;
-
-        if (expectedClockDrift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
@@ -272,9 +258,7 @@ public class DebugTools {
     public void checkClockDriftS() {
         long start = System.currentTimeMillis();
 
-        boolean expectedClockDrift = System.currentTimeMillis() < start;
-
-        if (expectedClockDrift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
@@ -287,9 +271,7 @@ public class DebugTools {
     public void checkClockDriftT() {
         long start = System.currentTimeMillis();
 
-        boolean expectedClockDrift = System.currentTimeMillis() < start;
-
-        if (expectedClockDrift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));

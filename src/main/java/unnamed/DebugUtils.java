@@ -69,9 +69,7 @@ public class DebugUtils {
     public void checkClockDriftC() {
         long start = System.currentTimeMillis();
 
-        boolean expectedClockDrift = System.currentTimeMillis() < start;
-
-        if (expectedClockDrift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
@@ -89,9 +87,7 @@ public class DebugUtils {
     public void checkClockDriftE() {
         long start = System.currentTimeMillis();
 
-        boolean expectedClockDrift = System.currentTimeMillis() < start;
-
-        if (expectedClockDrift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
@@ -137,9 +133,7 @@ public class DebugUtils {
     public void checkClockDriftB() {
         long start = System.currentTimeMillis();
 
-        boolean expectedClockDrift = System.currentTimeMillis() < start;
-
-        if (expectedClockDrift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
@@ -180,9 +174,7 @@ public class DebugUtils {
     public void checkClockDriftM() {
         long start = System.currentTimeMillis();
 
-        boolean expectedClockDrift = System.currentTimeMillis() < start;
-
-        if (expectedClockDrift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
@@ -195,9 +187,7 @@ public class DebugUtils {
     public void checkClockDriftN() {
         long start = System.currentTimeMillis();
 
-        boolean expectedClockDrift = System.currentTimeMillis() < start;
-
-        if (expectedClockDrift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
@@ -210,9 +200,7 @@ public class DebugUtils {
     public void checkClockDriftP() {
         long start = System.currentTimeMillis();
 
-        boolean expectedClockDrift = System.currentTimeMillis() < start;
-
-        if (expectedClockDrift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
@@ -225,9 +213,7 @@ public class DebugUtils {
     public void checkClockDriftQ() {
         long start = System.currentTimeMillis();
 
-        boolean expectedClockDrift = System.currentTimeMillis() < start;
-
-        if (expectedClockDrift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
@@ -240,9 +226,7 @@ public class DebugUtils {
     public void checkClockDriftS() {
         long start = System.currentTimeMillis();
 
-        boolean expectedClockDrift = System.currentTimeMillis() < start;
-
-        if (expectedClockDrift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
