@@ -212,43 +212,37 @@ public class DiagnosticsUtil {
     }
 
     public void spinWaitOne() {
-        int initialValueOfCounter = 0;
-        for (int counter = initialValueOfCounter; counter < 10; counter++) {
+        for (int counter = 0; counter < 10; counter++) {
 
         }
     }
 
     public void spinWaitTwo() {
-        int initialValueOfCounter = 0;
-        for (int counter = initialValueOfCounter; counter < 10; counter++) {
+        for (int counter = 0; counter < 10; counter++) {
 
         }
     }
 
     public void spinWaitThree() {
-        int initialValueOfCounter = 0;
-        for (int counter = initialValueOfCounter; counter < 10; counter++) {
+        for (int counter = 0; counter < 10; counter++) {
 
         }
     }
 
     public void spinWaitFour() {
-        int initialValueOfCounter = 0;
-        for (int counter = initialValueOfCounter; counter < 10; counter++) {
+        for (int counter = 0; counter < 10; counter++) {
 
         }
     }
 
     public void spinWaitFive() {
-        int initialValueOfCounter = 0;
-        for (int counter = initialValueOfCounter; counter < 10; counter++) {
+        for (int counter = 0; counter < 10; counter++) {
 
         }
     }
 
     public void spinWaitSix() {
-        int initialValueOfCounter = 0;
-        for (int counter = initialValueOfCounter; counter < 10; counter++) {
+        for (int counter = 0; counter < 10; counter++) {
 
         }
     }
