@@ -5,11 +5,10 @@ import java.util.Date;
 public class SystemProbe {
 
     public void clockCheckThree() {
-        long millistRightNow;
-        millistRightNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millistRightNow) {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == millistRightNow) {
+        } else if (System.currentTimeMillis() == now) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -45,11 +44,10 @@ public class SystemProbe {
     }
 
     public void clockCheckOne() {
-        long millistRightNow;
-        millistRightNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millistRightNow) {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == millistRightNow) {
+        } else if (System.currentTimeMillis() == now) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -65,11 +63,10 @@ public class SystemProbe {
     }
 
     public void clockCheckFour() {
-        long millistRightNow;
-        millistRightNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millistRightNow) {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == millistRightNow) {
+        } else if (System.currentTimeMillis() == now) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -113,11 +110,10 @@ public class SystemProbe {
     }
 
     public void clockCheckTwo() {
-        long millistRightNow;
-        millistRightNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millistRightNow) {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == millistRightNow) {
+        } else if (System.currentTimeMillis() == now) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
@@ -125,11 +121,10 @@ public class SystemProbe {
     }
 
     public void clockCheckFive() {
-        long millistRightNow;
-        millistRightNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millistRightNow) {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == millistRightNow) {
+        } else if (System.currentTimeMillis() == now) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
