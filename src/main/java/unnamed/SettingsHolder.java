@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.connection.DefaultConnectionCountAdapter;
+import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection;
+import com.liulishuo.filedownloader.database.FileDownloadDatabase;
+import com.liulishuo.filedownloader.database.RemitDatabase;
+import com.liulishuo.filedownloader.services.DefaultIdGenerator;
+import com.liulishuo.filedownloader.services.ForegroundServiceConfig;
+import com.liulishuo.filedownloader.stream.FileDownloadRandomAccessFile;
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
 import com.liulishuo.filedownloader.util.FileDownloadLog;
 import com.liulishuo.filedownloader.util.FileDownloadProperties;
 import com.liulishuo.filedownloader.util.FileDownloadUtils;
@@ -9,35 +17,35 @@ public class SettingsHolder {
   private final Settings2 settings;
 
   public static class Settings2 {
-    public Contracts.Resolver resolver;
+    public FileDownloadHelper.DatabaseCustomMaker resolver;
     public Integer limit;
-    public Contracts.Policy policy;
-    public Contracts.Factory factory;
-    public Options options;
-    public Contracts.Codec codec;
-    public Contracts.Handler handler;
+    public FileDownloadHelper.OutputStreamCreator policy;
+    public FileDownloadHelper.ConnectionCreator factory;
+    public ForegroundServiceConfig options;
+    public FileDownloadHelper.ConnectionCountAdapter codec;
+    public FileDownloadHelper.IdGenerator handler;
 
-    public Settings2 setCodec(Contracts.Codec codec) {
+    public Settings2 setCodec(FileDownloadHelper.ConnectionCountAdapter codec) {
       this.codec = codec;
       return this;
     }
 
-    public Settings2 setFactory(Contracts.Factory factory) {
+    public Settings2 setFactory(FileDownloadHelper.ConnectionCreator factory) {
       this.factory = factory;
       return this;
     }
 
-    public Settings2 setResolver(Contracts.Resolver resolver) {
+    public Settings2 setResolver(FileDownloadHelper.DatabaseCustomMaker resolver) {
       this.resolver = resolver;
       return this;
     }
 
-    public Settings2 setOptions(Options options) {
+    public Settings2 setOptions(ForegroundServiceConfig options) {
       this.options = options;
       return this;
     }
 
-    public Settings2 setHandler(Contracts.Handler handler) {
+    public Settings2 setHandler(FileDownloadHelper.IdGenerator handler) {
       this.handler = handler;
       return this;
     }
@@ -49,8 +57,8 @@ public class SettingsHolder {
       return this;
     }
 
-    public Settings2 setPolicy(Contracts.Policy policy) {
-      if (policy != null && !policy.isPermitted() && !FileDownloadProperties.getImpl().fileNonPreAllocation) {
+    public Settings2 setPolicy(FileDownloadHelper.OutputStreamCreator policy) {
+      if (policy != null && !policy.supportSeek() && !FileDownloadProperties.getImpl().fileNonPreAllocation) {
         throw new IllegalArgumentException(StringDecoder.decode(""));
       }
       this.policy = policy;
@@ -70,40 +78,40 @@ public class SettingsHolder {
     this.settings = null;
   }
 
-  private Contracts.Codec createCodec() {
-    return new CodecImpl();
+  private FileDownloadHelper.ConnectionCountAdapter createCodec() {
+    return new DefaultConnectionCountAdapter();
   }
 
-  private Contracts.Factory createFactory() {
-    return new Factories.FactoryImpl();
+  private FileDownloadHelper.ConnectionCreator createFactory() {
+    return new FileDownloadUrlConnection.Creator();
   }
 
-  private Source createResolver() {
-    return new DefaultSource();
+  private FileDownloadDatabase createResolver() {
+    return new RemitDatabase();
   }
 
-  private Options createOptions() {
-    return new Options.OptionsBuilder().setFlag(true).build();
+  private ForegroundServiceConfig createOptions() {
+    return new ForegroundServiceConfig.Builder().needRecreateChannelId(true).build();
   }
 
-  private Contracts.Handler createHandler() {
-    return new DefaultHandler();
+  private FileDownloadHelper.IdGenerator createHandler() {
+    return new DefaultIdGenerator();
   }
 
-  private Contracts.Policy createPolicy() {
-    return new Policies.PolicyImpl();
+  private FileDownloadHelper.OutputStreamCreator createPolicy() {
+    return new FileDownloadRandomAccessFile.Creator();
   }
 
   private int defaultLimit() {
     return FileDownloadProperties.getImpl().downloadMaxNetworkThreadCount;
   }
 
-  public Contracts.Codec getCodec() {
+  public FileDownloadHelper.ConnectionCountAdapter getCodec() {
     Settings2 current = settings;
     if (current == null) {
       return createCodec();
     }
-    Contracts.Codec codec = current.codec;
+    FileDownloadHelper.ConnectionCountAdapter codec = current.codec;
     if (codec != null) {
       if (FileDownloadLog.NEED_LOG) {
         FileDownloadLog.d(this, StringDecoder.decode(""), codec);
@@ -113,12 +121,12 @@ public class SettingsHolder {
     return createCodec();
   }
 
-  public Contracts.Factory getFactory() {
+  public FileDownloadHelper.ConnectionCreator getFactory() {
     Settings2 current = settings;
     if (current == null) {
       return createFactory();
     }
-    Contracts.Factory factory = current.factory;
+    FileDownloadHelper.ConnectionCreator factory = current.factory;
     if (factory != null) {
       if (FileDownloadLog.NEED_LOG) {
         FileDownloadLog.d(this, StringDecoder.decode(""), factory);
@@ -128,12 +136,12 @@ public class SettingsHolder {
     return createFactory();
   }
 
-  public Source getResolver() {
+  public FileDownloadDatabase getResolver() {
     Settings2 current = settings;
     if (current != null) {
-      Contracts.Resolver resolver = current.resolver;
+      FileDownloadHelper.DatabaseCustomMaker resolver = current.resolver;
       if (resolver != null) {
-        Source source = resolver.resolve();
+        FileDownloadDatabase source = resolver.customMake();
         if (source != null) {
           if (FileDownloadLog.NEED_LOG) {
             FileDownloadLog.d(this, StringDecoder.decode(""), source);
@@ -146,12 +154,12 @@ public class SettingsHolder {
     return createResolver();
   }
 
-  public Options getOptions() {
+  public ForegroundServiceConfig getOptions() {
     Settings2 current = settings;
     if (current == null) {
       return createOptions();
     }
-    Options options = current.options;
+    ForegroundServiceConfig options = current.options;
     if (options != null) {
       if (FileDownloadLog.NEED_LOG) {
         FileDownloadLog.d(this, StringDecoder.decode(""), options);
@@ -161,12 +169,12 @@ public class SettingsHolder {
     return createOptions();
   }
 
-  public Contracts.Handler getHandler() {
+  public FileDownloadHelper.IdGenerator getHandler() {
     Settings2 current = settings;
     if (current == null) {
       return createHandler();
     }
-    Contracts.Handler handler = current.handler;
+    FileDownloadHelper.IdGenerator handler = current.handler;
     if (handler != null) {
       if (FileDownloadLog.NEED_LOG) {
         FileDownloadLog.d(this, StringDecoder.decode(""), handler);
@@ -176,12 +184,12 @@ public class SettingsHolder {
     return createHandler();
   }
 
-  public Contracts.Policy getPolicy() {
+  public FileDownloadHelper.OutputStreamCreator getPolicy() {
     Settings2 current = settings;
     if (current == null) {
       return createPolicy();
     }
-    Contracts.Policy policy = current.policy;
+    FileDownloadHelper.OutputStreamCreator policy = current.policy;
     if (policy != null) {
       if (FileDownloadLog.NEED_LOG) {
         FileDownloadLog.d(this, StringDecoder.decode(""), policy);

@@ -16,10 +16,12 @@ import android.widget.LinearLayout;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloadListener;
 import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.connection.DefaultConnectionCountAdapter;
 import com.liulishuo.filedownloader.event.DownloadServiceConnectChangedEvent;
 import com.liulishuo.filedownloader.event.DownloadServiceConnectChangedEvent.ConnectStatus;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -157,11 +159,11 @@ public class AdServicesTest {
 
     @Test
     public void settingsHolderPrefersTheGivenPartsAndBoundsTheThreadCount() {
-        Contracts.Codec codec = (count, url, path, total) -> 3;
+        FileDownloadHelper.ConnectionCountAdapter codec = (count, url, path, total) -> 3;
         SettingsHolder custom = new SettingsHolder(new SettingsHolder.Settings2().setCodec(codec).setLimit(50));
         assertSame(codec, custom.getCodec());
         assertEquals(12, custom.getLimit());
-        assertTrue(new SettingsHolder().getCodec() instanceof CodecImpl);
+        assertTrue(new SettingsHolder().getCodec() instanceof DefaultConnectionCountAdapter);
     }
 
     @Test
