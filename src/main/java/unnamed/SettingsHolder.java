@@ -14,9 +14,9 @@ import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 public class SettingsHolder {
 
-  private final Settings2 settings;
+  private final Settings settings;
 
-  public static class Settings2 {
+  public static class Settings {
     public FileDownloadHelper.DatabaseCustomMaker resolver;
     public Integer limit;
     public FileDownloadHelper.OutputStreamCreator policy;
@@ -25,39 +25,39 @@ public class SettingsHolder {
     public FileDownloadHelper.ConnectionCountAdapter codec;
     public FileDownloadHelper.IdGenerator handler;
 
-    public Settings2 setCodec(FileDownloadHelper.ConnectionCountAdapter codec) {
+    public Settings setCodec(FileDownloadHelper.ConnectionCountAdapter codec) {
       this.codec = codec;
       return this;
     }
 
-    public Settings2 setFactory(FileDownloadHelper.ConnectionCreator factory) {
+    public Settings setFactory(FileDownloadHelper.ConnectionCreator factory) {
       this.factory = factory;
       return this;
     }
 
-    public Settings2 setResolver(FileDownloadHelper.DatabaseCustomMaker resolver) {
+    public Settings setResolver(FileDownloadHelper.DatabaseCustomMaker resolver) {
       this.resolver = resolver;
       return this;
     }
 
-    public Settings2 setOptions(ForegroundServiceConfig options) {
+    public Settings setOptions(ForegroundServiceConfig options) {
       this.options = options;
       return this;
     }
 
-    public Settings2 setHandler(FileDownloadHelper.IdGenerator handler) {
+    public Settings setHandler(FileDownloadHelper.IdGenerator handler) {
       this.handler = handler;
       return this;
     }
 
-    public Settings2 setLimit(int limit) {
+    public Settings setLimit(int limit) {
       if (limit > 0) {
         this.limit = limit;
       }
       return this;
     }
 
-    public Settings2 setPolicy(FileDownloadHelper.OutputStreamCreator policy) {
+    public Settings setPolicy(FileDownloadHelper.OutputStreamCreator policy) {
       if (policy != null && !policy.supportSeek() && !FileDownloadProperties.getImpl().fileNonPreAllocation) {
         throw new IllegalArgumentException(StringDecoder.decode(""));
       }
@@ -107,7 +107,7 @@ public class SettingsHolder {
   }
 
   public FileDownloadHelper.ConnectionCountAdapter getCodec() {
-    Settings2 current = settings;
+    Settings current = settings;
     if (current == null) {
       return createCodec();
     }
@@ -122,7 +122,7 @@ public class SettingsHolder {
   }
 
   public FileDownloadHelper.ConnectionCreator getFactory() {
-    Settings2 current = settings;
+    Settings current = settings;
     if (current == null) {
       return createFactory();
     }
@@ -137,7 +137,7 @@ public class SettingsHolder {
   }
 
   public FileDownloadDatabase getResolver() {
-    Settings2 current = settings;
+    Settings current = settings;
     if (current != null) {
       FileDownloadHelper.DatabaseCustomMaker resolver = current.resolver;
       if (resolver != null) {
@@ -155,7 +155,7 @@ public class SettingsHolder {
   }
 
   public ForegroundServiceConfig getOptions() {
-    Settings2 current = settings;
+    Settings current = settings;
     if (current == null) {
       return createOptions();
     }
@@ -170,7 +170,7 @@ public class SettingsHolder {
   }
 
   public FileDownloadHelper.IdGenerator getHandler() {
-    Settings2 current = settings;
+    Settings current = settings;
     if (current == null) {
       return createHandler();
     }
@@ -185,7 +185,7 @@ public class SettingsHolder {
   }
 
   public FileDownloadHelper.OutputStreamCreator getPolicy() {
-    Settings2 current = settings;
+    Settings current = settings;
     if (current == null) {
       return createPolicy();
     }
@@ -200,7 +200,7 @@ public class SettingsHolder {
   }
 
   public int getLimit() {
-    Settings2 current = settings;
+    Settings current = settings;
     if (current == null) {
       return defaultLimit();
     }
@@ -214,7 +214,7 @@ public class SettingsHolder {
     return defaultLimit();
   }
 
-  public SettingsHolder(Settings2 settings) {
+  public SettingsHolder(Settings settings) {
     this.settings = settings;
   }
 }

@@ -160,7 +160,7 @@ public class AdServicesTest {
     @Test
     public void settingsHolderPrefersTheGivenPartsAndBoundsTheThreadCount() {
         FileDownloadHelper.ConnectionCountAdapter codec = (count, url, path, total) -> 3;
-        SettingsHolder custom = new SettingsHolder(new SettingsHolder.Settings2().setCodec(codec).setLimit(50));
+        SettingsHolder custom = new SettingsHolder(new SettingsHolder.Settings().setCodec(codec).setLimit(50));
         assertSame(codec, custom.getCodec());
         assertEquals(12, custom.getLimit());
         assertTrue(new SettingsHolder().getCodec() instanceof DefaultConnectionCountAdapter);
