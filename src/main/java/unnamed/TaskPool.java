@@ -5,6 +5,7 @@ import com.liulishuo.filedownloader.FileDownloadServiceProxy;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
 import com.liulishuo.filedownloader.util.FileDownloadLog;
 
 import java.util.ArrayList;
@@ -102,7 +103,7 @@ public class TaskPool {
     public DownloadTask[] toArray() {
         synchronized(this.tasks) {
             DownloadTask[] ret = new DownloadTask[this.tasks.size()];
-            return (DownloadTask[])this.tasks.toArray(ret);
+            return this.tasks.toArray(ret);
         }
     }
 
@@ -179,7 +180,7 @@ public class TaskPool {
                 DownloadTask task = (DownloadTask)iterator.next();
                 if (task.hasId(id) && !task.isOver()) {
                     byte status = task.getOrigin().getStatus();
-                    if (status != 0 && status != 10) {
+                    if (status != FileDownloadStatus.INVALID_STATUS && status != FileDownloadStatus.toLaunchPool) {
                         resultList.add(task);
                     }
                 }
@@ -216,16 +217,16 @@ public class TaskPool {
         if (removed) {
             TaskCallbacks callbacks = task.getHandler().getCallbacks();
             switch(status) {
-                case -4:
+                case FileDownloadStatus.warn:
                     callbacks.notifyWarn(snapshot);
                     break;
-                case -3:
+                case FileDownloadStatus.completed:
                     callbacks.notifyCompleted(MessageSnapshotTaker.takeBlockCompleted(snapshot));
                     break;
-                case -2:
+                case FileDownloadStatus.paused:
                     callbacks.notifyPaused(snapshot);
                     break;
-                case -1:
+                case FileDownloadStatus.error:
                     callbacks.notifyError(snapshot);
             }
         } else {
