@@ -14,7 +14,7 @@ public final class TagFilter {
     }
 
     /** True when the tag is muted. */
-    public boolean accepts(String tag) {
+    public boolean isMuted(String tag) {
         return tag != null && mutedTags.contains(tag);
     }
 }

@@ -28,7 +28,7 @@ public class LogUtil {
 		if (!enabled) {
 			return false;
 		}
-		return !TagFilter.instance().accepts(tag);
+		return !TagFilter.instance().isMuted(tag);
 	}
 
 	public static boolean isEnabled() {
@@ -43,11 +43,11 @@ public class LogUtil {
 		if (message == null) {
 			return;
 		}
-		if (message.length() > 4000) {
+		if (message.length() > MAX_SEGMENT_LENGTH) {
 			int i = 0;
-			while (message.length() > 4000 && i <= 4) {
-				Log.d(tag2, message.substring(0, 4000));
-				message = message.substring(4000);
+			while (message.length() > MAX_SEGMENT_LENGTH && i <= MAX_CHUNK_DEPTH) {
+				Log.d(tag2, message.substring(0, MAX_SEGMENT_LENGTH));
+				message = message.substring(MAX_SEGMENT_LENGTH);
 				++i;
 			}
 		}
@@ -73,11 +73,11 @@ public class LogUtil {
 		if (message == null) {
 			return;
 		}
-		if (message.length() > 4000) {
+		if (message.length() > MAX_SEGMENT_LENGTH) {
 			int i = 0;
-			while (message.length() > 4000 && i <= 8) {
-				Log.d(tag2, message.substring(0, 4000));
-				message = message.substring(4000);
+			while (message.length() > MAX_SEGMENT_LENGTH && i <= 8) {
+				Log.d(tag2, message.substring(0, MAX_SEGMENT_LENGTH));
+				message = message.substring(MAX_SEGMENT_LENGTH);
 				++i;
 			}
 		}
@@ -100,7 +100,7 @@ public class LogUtil {
 		if (writeToFile) {
 			String fullMsg = StringDecoder.decode("") + tag2 + StringDecoder.decode("") +
 					message + "\r\n";
-			FileLogWriter.write(((StorageConfig.Paths) null).logFile, fullMsg);
+			FileLogWriter.write(StorageConfig.Paths.logFile, fullMsg);
 		}
 	}
 
@@ -128,11 +128,11 @@ public class LogUtil {
 		if (message == null) {
 			return;
 		}
-		if (message.length() > 4000) {
+		if (message.length() > MAX_SEGMENT_LENGTH) {
 			int i = 0;
-			while (message.length() > 4000 && i <= 4) {
-				Log.i(tag2, message.substring(0, 4000));
-				message = message.substring(4000);
+			while (message.length() > MAX_SEGMENT_LENGTH && i <= MAX_CHUNK_DEPTH) {
+				Log.i(tag2, message.substring(0, MAX_SEGMENT_LENGTH));
+				message = message.substring(MAX_SEGMENT_LENGTH);
 				++i;
 			}
 		}
@@ -140,7 +140,7 @@ public class LogUtil {
 		if (writeToFile) {
 			String fullMsg = StringDecoder.decode("") + tag2 + StringDecoder.decode("") +
 					message + "\r\n";
-			FileLogWriter.write(((StorageConfig.Paths) null).logFile, fullMsg);
+			FileLogWriter.write(StorageConfig.Paths.logFile, fullMsg);
 		}
 	}
 
@@ -160,11 +160,11 @@ public class LogUtil {
 		if (message == null) {
 			return;
 		}
-		if (message.length() > 4000) {
+		if (message.length() > MAX_SEGMENT_LENGTH) {
 			int i = 0;
-			while (message.length() > 4000 && i <= 4) {
-				Log.v(tag2, message.substring(0, 4000));
-				message = message.substring(4000);
+			while (message.length() > MAX_SEGMENT_LENGTH && i <= MAX_CHUNK_DEPTH) {
+				Log.v(tag2, message.substring(0, MAX_SEGMENT_LENGTH));
+				message = message.substring(MAX_SEGMENT_LENGTH);
 				++i;
 			}
 		}
