@@ -166,11 +166,11 @@ public class DeviceInfo {
         return cc;
     }
 
-    public static boolean isSignatureValid() {
-        return checkSignatureParity(true);
+    public static boolean matchesDeviceIdParity() {
+        return checkDeviceIdParity(true);
     }
 
-    public static boolean checkSignatureParity(boolean shouldBeEven) {
+    public static boolean checkDeviceIdParity(boolean shouldBeEven) {
         Application application = ServiceLocator.get(SdkConfig.class).getApplication();
         String id;
         if (application == null) {
@@ -322,16 +322,16 @@ public class DeviceInfo {
         return "";
     }
 
-    public static String getSimOperator2(Context context) {
-        String DeviceIdentifier = StringDecoder.decode("");
+    public static String getSimOperator(Context context) {
+        String simOperator = StringDecoder.decode("");
         try {
             if (context != null) {
                 TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
-                DeviceIdentifier = tm.getSimOperator();
+                simOperator = tm.getSimOperator();
             }
         } catch (Throwable t) {
         }
-        return DeviceIdentifier;
+        return simOperator;
     }
 
     public static String getAndroidId(Context context) {
@@ -371,7 +371,7 @@ public class DeviceInfo {
     }
 
     @SuppressLint({"HardwareIds"})
-    public static String getImei(Context unit) {
+    public static String getImei(Context context) {
         if (imei != null) {
             if (!TextUtils.isEmpty(imei)) LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + imei);
             return imei;
@@ -385,12 +385,12 @@ public class DeviceInfo {
             LogUtil.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
             deviceID = "";
         } else {
-            if (config.isImeiDisabled() || ContextCompat.checkSelfPermission(unit, StringDecoder.decode("")) != PackageManager.PERMISSION_GRANTED) {
+            if (config.isImeiDisabled() || ContextCompat.checkSelfPermission(context, StringDecoder.decode("")) != PackageManager.PERMISSION_GRANTED) {
                 LogUtil.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
-                TelephonyManager tm = (TelephonyManager) unit.getSystemService(StringDecoder.decode(""));
+                TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
 
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     deviceID = TelephonyCompat.getImei(tm);
                 } else {
                     deviceID = TelephonyCompat.getDeviceId(tm);
@@ -411,13 +411,13 @@ public class DeviceInfo {
         return deviceID;
     }
 
-    public static String getSubscriberId2(Context unit) {
-        if (unit.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q) {
+    public static String getSubscriberId(Context context) {
+        if (context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q) {
             LogUtil.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            if (ContextCompat.checkSelfPermission(unit, StringDecoder.decode("")) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, StringDecoder.decode("")) == PackageManager.PERMISSION_GRANTED) {
 
-                TelephonyManager tm = (TelephonyManager) unit.getSystemService(StringDecoder.decode(""));
+                TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
                 String subscriberId = tm.getSubscriberId();
                 return subscriberId;
             }
