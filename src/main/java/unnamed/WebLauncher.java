@@ -192,9 +192,9 @@ public class WebLauncher {
      * Open external link（打开外部链接）
      *
      * @param url          外部链接
-     * @param context      所在 View, 其 Context 为 Activity 时用它启动, 否则用应用 Context
+     * @param view         所在 View, 其 Context 为 Activity 时用它启动, 否则用应用 Context
      */
-    public static void openExternalLink(View context, String url) {
+    public static void openExternalLink(View view, String url) {
         AsyncExecutor.execute(() -> {
             if (TextUtils.isEmpty(url)) {
                 ToastUtils.showShort(StringDecoder.decode(""));
@@ -206,8 +206,8 @@ public class WebLauncher {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             Context c = SdkEntry.getApplication();
-            if (context != null && (context.getContext() instanceof Activity)) {
-                c = context.getContext();
+            if (view != null && (view.getContext() instanceof Activity)) {
+                c = view.getContext();
             }
             c.startActivity(intent);
         });
@@ -244,7 +244,7 @@ public class WebLauncher {
      *
      * @param packageName 包名
      */
-    public static void launchInstalledApp(View context, String packageName) {
+    public static void launchInstalledApp(View view, String packageName) {
         AsyncExecutor.execute(() -> {
             if (TextUtils.isEmpty(packageName)) {
                 ToastUtils.showShort(StringDecoder.decode(""));
@@ -258,8 +258,8 @@ public class WebLauncher {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
                 Context c = SdkEntry.getApplication();
-                if (context != null && (context.getContext() instanceof Activity)) {
-                    c = context.getContext();
+                if (view != null && (view.getContext() instanceof Activity)) {
+                    c = view.getContext();
                 }
                 c.startActivity(intent);
 
