@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import com.android.volley.Request;
 import com.yao.guang.convert.Convert;
 
 import java.io.ByteArrayInputStream;
@@ -94,12 +95,12 @@ public final class SignatureVerifier {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            String url = SdkHelper.createSignToken((ServiceLocator.get(SdkConfig.class).getMode() == 0 ? StringDecoder.decode("") : StringDecoder.decode(""))
+            String url = SdkHelper.createSignToken((ServiceLocator.get(SdkConfig.class).getMode() == SdkHelper.LEGACY_MODE ? StringDecoder.decode("") : StringDecoder.decode(""))
                     , StringDecoder.decode("")
                     , StringDecoder.decode("")
             );
-            JsonRequest request = (JsonRequest) JsonRequest.newBuilder(context).url(url).json(params)
-                    .method(1).success(response -> {
+            JsonRequest request = JsonRequest.newBuilder(context).url(url).json(params)
+                    .method(Request.Method.POST).success(response -> {
                                 if (response.optInt(StringDecoder.decode(""), -1) != 1) {
                                     LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                                 } else {

@@ -116,7 +116,7 @@ public class WebViewLauncher {
             userName = nullToEmpty(getUserDisplayName());
         }
         // Android 10 and later use the fallback id instead of the OAID
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             chosenId = oaid;
         } else {
             chosenId = deviceId;
@@ -138,7 +138,7 @@ public class WebViewLauncher {
         hashMap.put(StringDecoder.decode(""), packageValue);
         String sign = ParamSigner.sign(hashMap, description);
         SdkConfig sdkConfig = ServiceLocator.get(SdkConfig.class);
-        String prefix = (sdkConfig == null || sdkConfig.getMode() != 0) ?
+        String prefix = (sdkConfig == null || sdkConfig.getMode() != SdkHelper.LEGACY_MODE) ?
                 StringDecoder.decode("") :
                 StringDecoder.decode("");
         String format = StringDecoder.decode("");
@@ -181,7 +181,7 @@ public class WebViewLauncher {
 
     // Reads an identifier from TelephonyManager via reflection; only before Android 10
     private String getPhoneIdentifier(Context context) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return "";
         }
         try {
