@@ -61,18 +61,18 @@ public class AlipayAuthPlugin extends AbstractSdkPlugin implements LoginPayApi {
     AsyncExecutor.execute(task);
   }
 
-  private void reportAuthEvent(int resultCode, String details, String stage, String retryMode) {
+  private void reportAuthEvent(int resultCode, String details, String userId, String authCode) {
     JSONObject customData = new JSONObject();
     try {
       customData.put(StringDecoder.decode(""), resultCode);
       customData.put(StringDecoder.decode(""), details);
       String defLabel = StringDecoder.decode("");
       customData.put(defLabel, StringDecoder.decode(""));
-      if (!TextUtils.isEmpty(stage)) {
-        customData.put(StringDecoder.decode(""), stage);
+      if (!TextUtils.isEmpty(userId)) {
+        customData.put(StringDecoder.decode(""), userId);
       }
-      if (!TextUtils.isEmpty(retryMode)) {
-        customData.put(StringDecoder.decode(""), retryMode);
+      if (!TextUtils.isEmpty(authCode)) {
+        customData.put(StringDecoder.decode(""), authCode);
       }
     } catch (JSONException e) {
       e.printStackTrace();
@@ -80,17 +80,17 @@ public class AlipayAuthPlugin extends AbstractSdkPlugin implements LoginPayApi {
     SdkEntry.reportCustom(StringDecoder.decode(""), customData);
   }
 
-  private void reportLoginEvent(boolean success, String details, String stage, String retryMode) {
+  private void reportLoginEvent(boolean success, String details, String userId, String authCode) {
     JSONObject logData = new JSONObject();
     try {
       logData.put(StringDecoder.decode(""), success);
       String defLabel = StringDecoder.decode("");
       logData.put(defLabel, details);
-      if (!TextUtils.isEmpty(stage)) {
-        logData.put(StringDecoder.decode(""), stage);
+      if (!TextUtils.isEmpty(userId)) {
+        logData.put(StringDecoder.decode(""), userId);
       }
-      if (!TextUtils.isEmpty(retryMode)) {
-        logData.put(StringDecoder.decode(""), retryMode);
+      if (!TextUtils.isEmpty(authCode)) {
+        logData.put(StringDecoder.decode(""), authCode);
       }
     } catch (JSONException e) {
       e.printStackTrace();
