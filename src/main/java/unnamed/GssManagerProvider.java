@@ -16,7 +16,7 @@ public abstract class GssManagerProvider {
         else return new DirectGssManagerProvider();
     }
 
-    public abstract GSSManager createManager(URL paramURL);
+    public abstract GSSManager createManager(URL url);
 
     public static class DirectGssManagerProvider extends GssManagerProvider {
         private static final GSSManager sharedManager = GSSManager.getInstance();
@@ -25,7 +25,7 @@ public abstract class GssManagerProvider {
         }
 
         @Override
-        public GSSManager createManager(URL paramURL) {
+        public GSSManager createManager(URL url) {
             return sharedManager;
         }
     }
@@ -64,9 +64,9 @@ public abstract class GssManagerProvider {
         }
 
         @Override
-        public GSSManager createManager(URL paramURL) {
+        public GSSManager createManager(URL url) {
             try {
-                Object urlArg = urlConstructor.newInstance(new Object[]{paramURL});
+                Object urlArg = urlConstructor.newInstance(new Object[]{url});
                 Object wrapper = wrapperConstructor.newInstance(new Object[]{urlArg});
 
                 return (GSSManager) managerConstructor.newInstance(new Object[]{wrapper});

@@ -165,11 +165,11 @@ public class SdkHelper {
                 }
                 try {
                     String oaid = DeviceIdProvider.getOaid(context);
-                    String deviceId1 = "";
+                    String encryptedOaid = "";
                     if (!TextUtils.isEmpty(oaid)) {
-                        deviceId1 = Encryptor.encrypt(oaid);
+                        encryptedOaid = Encryptor.encrypt(oaid);
                     }
-                    deviceObject.put(StringDecoder.decode(""), deviceId1);
+                    deviceObject.put(StringDecoder.decode(""), encryptedOaid);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
