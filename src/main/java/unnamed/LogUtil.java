@@ -39,49 +39,49 @@ public class LogUtil {
 		if (!shouldLog(tag)) {
 			return;
 		}
-		String tag2 = LogUtil.prefixTag(tag);
+		String prefixedTag = LogUtil.prefixTag(tag);
 		if (message == null) {
 			return;
 		}
 		if (message.length() > MAX_SEGMENT_LENGTH) {
 			int i = 0;
 			while (message.length() > MAX_SEGMENT_LENGTH && i <= MAX_CHUNK_DEPTH) {
-				Log.d(tag2, message.substring(0, MAX_SEGMENT_LENGTH));
+				Log.d(prefixedTag, message.substring(0, MAX_SEGMENT_LENGTH));
 				message = message.substring(MAX_SEGMENT_LENGTH);
 				++i;
 			}
 		}
-		Log.d(tag2, message);
+		Log.d(prefixedTag, message);
 	}
 
 	public static void logDebugWithThrowable( String tag,  String message,  Throwable e) {
 		if (!shouldLog(tag)) {
 			return;
 		}
-		String tag2 = LogUtil.prefixTag(tag);
+		String prefixedTag = LogUtil.prefixTag(tag);
 		if (message == null) {
 			return;
 		}
-		Log.d(tag2, message, e);
+		Log.d(prefixedTag, message, e);
 	}
 
 	public static void logDebugLongChunked(String tag, String message) {
 		if (!shouldLog(tag)) {
 			return;
 		}
-		String tag2 = LogUtil.prefixTag(tag);
+		String prefixedTag = LogUtil.prefixTag(tag);
 		if (message == null) {
 			return;
 		}
 		if (message.length() > MAX_SEGMENT_LENGTH) {
 			int i = 0;
 			while (message.length() > MAX_SEGMENT_LENGTH && i <= 8) {
-				Log.d(tag2, message.substring(0, MAX_SEGMENT_LENGTH));
+				Log.d(prefixedTag, message.substring(0, MAX_SEGMENT_LENGTH));
 				message = message.substring(MAX_SEGMENT_LENGTH);
 				++i;
 			}
 		}
-		Log.d(tag2, message);
+		Log.d(prefixedTag, message);
 	}
 
 	public static void logError(String tag, String message) {
@@ -92,13 +92,13 @@ public class LogUtil {
 		if (!shouldLog(tag)) {
 			return;
 		}
-		String tag2 = LogUtil.prefixTag(tag);
+		String prefixedTag = LogUtil.prefixTag(tag);
 		if (message == null) {
 			return;
 		}
-		Log.e(tag2, message);
+		Log.e(prefixedTag, message);
 		if (writeToFile) {
-			String fullMsg = StringDecoder.decode("") + tag2 + StringDecoder.decode("") +
+			String fullMsg = StringDecoder.decode("") + prefixedTag + StringDecoder.decode("") +
 					message + "\r\n";
 			FileLogWriter.write(StorageConfig.Paths.logFile, fullMsg);
 		}
@@ -124,21 +124,21 @@ public class LogUtil {
 		if (!shouldLog(tag)) {
 			return;
 		}
-		String tag2 = LogUtil.prefixTag(tag);
+		String prefixedTag = LogUtil.prefixTag(tag);
 		if (message == null) {
 			return;
 		}
 		if (message.length() > MAX_SEGMENT_LENGTH) {
 			int i = 0;
 			while (message.length() > MAX_SEGMENT_LENGTH && i <= MAX_CHUNK_DEPTH) {
-				Log.i(tag2, message.substring(0, MAX_SEGMENT_LENGTH));
+				Log.i(prefixedTag, message.substring(0, MAX_SEGMENT_LENGTH));
 				message = message.substring(MAX_SEGMENT_LENGTH);
 				++i;
 			}
 		}
-		Log.i(tag2, message);
+		Log.i(prefixedTag, message);
 		if (writeToFile) {
-			String fullMsg = StringDecoder.decode("") + tag2 + StringDecoder.decode("") +
+			String fullMsg = StringDecoder.decode("") + prefixedTag + StringDecoder.decode("") +
 					message + "\r\n";
 			FileLogWriter.write(StorageConfig.Paths.logFile, fullMsg);
 		}
@@ -156,30 +156,30 @@ public class LogUtil {
 		if (!shouldLog(tag)) {
 			return;
 		}
-		String tag2 = LogUtil.prefixTag(tag);
+		String prefixedTag = LogUtil.prefixTag(tag);
 		if (message == null) {
 			return;
 		}
 		if (message.length() > MAX_SEGMENT_LENGTH) {
 			int i = 0;
 			while (message.length() > MAX_SEGMENT_LENGTH && i <= MAX_CHUNK_DEPTH) {
-				Log.v(tag2, message.substring(0, MAX_SEGMENT_LENGTH));
+				Log.v(prefixedTag, message.substring(0, MAX_SEGMENT_LENGTH));
 				message = message.substring(MAX_SEGMENT_LENGTH);
 				++i;
 			}
 		}
-		Log.v(tag2, message);
+		Log.v(prefixedTag, message);
 	}
 
 	public static void logWarning(String tag, String message) {
 		if (!shouldLog(tag)) {
 			return;
 		}
-		String tag2 = LogUtil.prefixTag(tag);
+		String prefixedTag = LogUtil.prefixTag(tag);
 		if (message == null) {
 			return;
 		}
-		Log.w(tag2, message);
+		Log.w(prefixedTag, message);
 	}
 
 	public static void logWarningBanner(String tag, String message) {
