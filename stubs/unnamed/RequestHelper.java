@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.NoConnectionError;
+import com.android.volley.Response;
 
 import org.json.JSONObject;
 
@@ -13,14 +14,14 @@ public class RequestHelper {
     public RequestHelper(Context context) {
     }
 
-    public void requestBids(String selected, List<String> tagIds, VolleyCallbacks.SuccessListener<JSONObject> success,
-                            VolleyCallbacks.ErrorListener fail) {
+    public void requestBids(String selected, List<String> tagIds, Response.Listener<JSONObject> success,
+                            Response.ErrorListener fail) {
         if (fail != null) {
             fail.onErrorResponse(new NoConnectionError());
         }
     }
 
-    public void requestConfig(VolleyCallbacks.SuccessListener<String> success, VolleyCallbacks.ErrorListener fail) {
+    public void requestConfig(Response.Listener<String> success, Response.ErrorListener fail) {
         if (fail != null) {
             fail.onErrorResponse(new NoConnectionError());
         }

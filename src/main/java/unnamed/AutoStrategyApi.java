@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Response;
 import com.yao.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
 import com.yao.guang.adcore.ad.data.pb.AdAutoStrategyProto;
 
@@ -56,7 +58,7 @@ public class AutoStrategyApi extends BaseController {
      * @param listener 成功回调
      * @param errorListener 失败回调
      */
-    public void requestAutoStrategy(VolleyCallbacks.SuccessListener<AdAutoStrategyProto.AdAutoStrategyResponse> listener, VolleyCallbacks.ErrorListener errorListener) {
+    public void requestAutoStrategy(Response.Listener<AdAutoStrategyProto.AdAutoStrategyResponse> listener, Response.ErrorListener errorListener) {
         String REQ_PRELOAD_PARAM = buildUrl(buildStrategyPath(true));
         AdAutoStrategyProto.AdAutoStrategyRequest.Builder requestBuilder = AdAutoStrategyProto.AdAutoStrategyRequest.newBuilder();
         ProtoRequest request = (ProtoRequest) ProtoRequest.builder(SdkEntry.getApplication(), AdAutoStrategyProto.AdAutoStrategyResponse.getDefaultInstance())
@@ -73,7 +75,7 @@ public class AutoStrategyApi extends BaseController {
      * @param listener 成功回调
      * @param errorListener 失败回调
      */
-    public void requestStrategyJson(VolleyCallbacks.SuccessListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
+    public void requestStrategyJson(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         String REQ_PRELOAD_PARAM = buildUrl(buildStrategyPath(false));
         JSONObject requestBody = new JSONObject();
         JsonRequest request = (JsonRequest) JsonRequest.builder(SdkEntry.getApplication())
@@ -83,7 +85,7 @@ public class AutoStrategyApi extends BaseController {
                 .encrypt(false)
                 .fail(errorListener)
                 .method(1)
-                .retryPolicy(new RetrySettings(30000, 3, 1.0F))
+                .retryPolicy(new DefaultRetryPolicy(30000, 3, 1.0F))
                 .build();
 
         request.request();
@@ -95,7 +97,7 @@ public class AutoStrategyApi extends BaseController {
      * @param listener 成功回调
      * @param errorListener 失败回调
      */
-    public void requestStrategyFile(VolleyCallbacks.SuccessListener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> listener, VolleyCallbacks.ErrorListener errorListener) {
+    public void requestStrategyFile(Response.Listener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> listener, Response.ErrorListener errorListener) {
         String REQ_PRELOAD_PARAM = buildUrl(buildStrategyFilePath(true));
         AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder requestBuilder = AdAutoStrategyFileProto.AdAutoStrategyFileRequest.newBuilder();
         ProtoRequest request = (ProtoRequest) ProtoRequest.builder(SdkEntry.getApplication(), AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance())

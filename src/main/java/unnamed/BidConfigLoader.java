@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import java.util.ArrayList;
@@ -184,7 +185,7 @@ public class BidConfigLoader {
     }
 
     private void sendBidRequest(Context mContext, List<String> tagIds, RequestHelper mRequestHelper, String msg,
-                                VolleyCallbacks.SuccessListener<JSONObject> successListener, VolleyCallbacks.ErrorListener errorListener) {
+                                Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) {
         if (mRequestHelper == null) {
             mRequestHelper = new RequestHelper(mContext);
         }

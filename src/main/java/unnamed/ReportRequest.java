@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.android.volley.Response;
+
 import java.net.URLEncoder;
 
 import org.json.JSONArray;
@@ -24,8 +26,8 @@ public class ReportRequest extends BaseApi {
         return SdkHelper.createSignToken(SdkHelper.getDefaultCrashHost(), getPath(), endpoint);
     }
 
-    public void uploadReport(VolleyCallbacks.SuccessListener<JSONObject> listener,
-                             VolleyCallbacks.ErrorListener errorListener) {
+    public void uploadReport(Response.Listener<JSONObject> listener,
+                             Response.ErrorListener errorListener) {
         String url = buildUrl(StringDecoder.decode(""));
 
         try {
