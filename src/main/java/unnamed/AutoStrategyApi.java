@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.yao.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
 import com.yao.guang.adcore.ad.data.pb.AdAutoStrategyProto;
@@ -61,10 +62,10 @@ public class AutoStrategyApi extends BaseController {
     public void requestAutoStrategy(Response.Listener<AdAutoStrategyProto.AdAutoStrategyResponse> listener, Response.ErrorListener errorListener) {
         String REQ_PRELOAD_PARAM = buildUrl(buildStrategyPath(true));
         AdAutoStrategyProto.AdAutoStrategyRequest.Builder requestBuilder = AdAutoStrategyProto.AdAutoStrategyRequest.newBuilder();
-        ProtoRequest request = (ProtoRequest) ProtoRequest.builder(SdkEntry.getApplication(), AdAutoStrategyProto.AdAutoStrategyResponse.getDefaultInstance())
+        ProtoRequest request = ProtoRequest.builder(SdkEntry.getApplication(), AdAutoStrategyProto.AdAutoStrategyResponse.getDefaultInstance())
                 .requestData(requestBuilder.build())
                 .url(REQ_PRELOAD_PARAM)
-                .method(1)
+                .method(Request.Method.POST)
                 .success(listener).fail(errorListener).build();
         request.request();
     }
@@ -78,13 +79,13 @@ public class AutoStrategyApi extends BaseController {
     public void requestStrategyJson(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         String REQ_PRELOAD_PARAM = buildUrl(buildStrategyPath(false));
         JSONObject requestBody = new JSONObject();
-        JsonRequest request = (JsonRequest) JsonRequest.builder(SdkEntry.getApplication())
+        JsonRequest request = JsonRequest.builder(SdkEntry.getApplication())
                 .url(REQ_PRELOAD_PARAM)
                 .requestData(requestBody)
                 .success(listener)
                 .encrypt(false)
                 .fail(errorListener)
-                .method(1)
+                .method(Request.Method.POST)
                 .retryPolicy(new DefaultRetryPolicy(30000, 3, 1.0F))
                 .build();
 
@@ -100,10 +101,10 @@ public class AutoStrategyApi extends BaseController {
     public void requestStrategyFile(Response.Listener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> listener, Response.ErrorListener errorListener) {
         String REQ_PRELOAD_PARAM = buildUrl(buildStrategyFilePath(true));
         AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder requestBuilder = AdAutoStrategyFileProto.AdAutoStrategyFileRequest.newBuilder();
-        ProtoRequest request = (ProtoRequest) ProtoRequest.builder(SdkEntry.getApplication(), AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance())
+        ProtoRequest request = ProtoRequest.builder(SdkEntry.getApplication(), AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance())
                 .requestData(requestBuilder.build())
                 .url(REQ_PRELOAD_PARAM)
-                .method(1)
+                .method(Request.Method.POST)
                 .success(listener).fail(errorListener).build();
         request.request();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 
 import java.net.URLEncoder;
@@ -67,13 +68,13 @@ public class ReportRequest extends BaseApi {
             LogUtil.logDebugChunked(StringDecoder.decode(""),
                 StringDecoder.decode("") + body.toString());
 
-            ((JsonRequest) JsonRequest.builder(context)
+            JsonRequest.builder(context)
                     .url(url)
                     .body(body)
                     .listener(listener)
                     .errorListener(errorListener)
-                    .method(1)
-                    .build())
+                    .method(Request.Method.POST)
+                    .build()
                     .send();
 
         } catch (Exception e) {
@@ -97,7 +98,7 @@ public class ReportRequest extends BaseApi {
                     .errorListener(error -> LogUtil.logDebugChunked(
                         StringDecoder.decode(""),
                         StringDecoder.decode("") + error.getMessage()))
-                    .method(1)
+                    .method(Request.Method.POST)
                     .create()
                     .enqueue();
 
@@ -129,7 +130,7 @@ public class ReportRequest extends BaseApi {
                             StringDecoder.decode("") + error.getMessage());
                         AdDebugLogger.logStatusCode(adapterRequestId, eventName, false, false);
                     })
-                    .method(1)
+                    .method(Request.Method.POST)
                     .create()
                     .enqueue();
 
