@@ -60,11 +60,11 @@ public class AutoStrategyApi extends BaseController {
      * @param errorListener 失败回调
      */
     public void requestAutoStrategy(Response.Listener<AdAutoStrategyProto.AdAutoStrategyResponse> listener, Response.ErrorListener errorListener) {
-        String REQ_PRELOAD_PARAM = buildUrl(buildStrategyPath(true));
+        String url = buildUrl(buildStrategyPath(true));
         AdAutoStrategyProto.AdAutoStrategyRequest.Builder requestBuilder = AdAutoStrategyProto.AdAutoStrategyRequest.newBuilder();
         ProtoRequest request = ProtoRequest.builder(SdkEntry.getApplication(), AdAutoStrategyProto.AdAutoStrategyResponse.getDefaultInstance())
                 .requestData(requestBuilder.build())
-                .url(REQ_PRELOAD_PARAM)
+                .url(url)
                 .method(Request.Method.POST)
                 .success(listener).fail(errorListener).build();
         request.request();
@@ -77,10 +77,10 @@ public class AutoStrategyApi extends BaseController {
      * @param errorListener 失败回调
      */
     public void requestStrategyJson(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        String REQ_PRELOAD_PARAM = buildUrl(buildStrategyPath(false));
+        String url = buildUrl(buildStrategyPath(false));
         JSONObject requestBody = new JSONObject();
         JsonRequest request = JsonRequest.builder(SdkEntry.getApplication())
-                .url(REQ_PRELOAD_PARAM)
+                .url(url)
                 .requestData(requestBody)
                 .success(listener)
                 .encrypt(false)
@@ -99,11 +99,11 @@ public class AutoStrategyApi extends BaseController {
      * @param errorListener 失败回调
      */
     public void requestStrategyFile(Response.Listener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> listener, Response.ErrorListener errorListener) {
-        String REQ_PRELOAD_PARAM = buildUrl(buildStrategyFilePath(true));
+        String url = buildUrl(buildStrategyFilePath(true));
         AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder requestBuilder = AdAutoStrategyFileProto.AdAutoStrategyFileRequest.newBuilder();
         ProtoRequest request = ProtoRequest.builder(SdkEntry.getApplication(), AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance())
                 .requestData(requestBuilder.build())
-                .url(REQ_PRELOAD_PARAM)
+                .url(url)
                 .method(Request.Method.POST)
                 .success(listener).fail(errorListener).build();
         request.request();
