@@ -6,21 +6,21 @@ import org.jetbrains.annotations.NotNull;
 
 public final class LoaderResult {
     @NotNull
-    private final TypeContext loaded;
-    private final boolean loader;
+    private final TypeContext loader;
+    private final boolean loaded;
 
     public final boolean isLoaded() {
-        return this.loader;
+        return this.loaded;
     }
 
     @NotNull
     public final TypeContext getLoader() {
-        return this.loaded;
+        return this.loader;
     }
 
-    public LoaderResult(@NotNull TypeContext loaded, boolean loader) {
-        Intrinsics.checkNotNull(loaded, StringDecoder.decode("UAIRFQ=="));
-        this.loaded = loaded;
+    public LoaderResult(@NotNull TypeContext loader, boolean loaded) {
+        Intrinsics.checkNotNull(loader, StringDecoder.decode("UAIRFQ=="));
         this.loader = loader;
+        this.loaded = loaded;
     }
 }
