@@ -102,8 +102,8 @@ public class BidConfigLoader {
                 finishLoad(null, mContext, configResponse, mRequestHelper);
             } else {
                 sendBidRequest(mContext, null, mRequestHelper, StringDecoder.decode(""),
-                        (object) -> onConfigFetched(mContext, configResponse, mRequestHelper, object),
-                        (error) -> onConfigFetchError(mContext, configResponse, mRequestHelper, error));
+                        (object) -> onBidRequestDone(mContext, configResponse, mRequestHelper, object),
+                        (error) -> onBidRequestFailed(mContext, configResponse, mRequestHelper, error));
             }
         }
     }
@@ -143,12 +143,12 @@ public class BidConfigLoader {
         return ConfigParser.parse(value);
     }
 
-    private void onConfigFetched(Context mContext, ConfigResponse configResponse, RequestHelper mRequestHelper, JSONObject j) {
+    private void onBidRequestDone(Context mContext, ConfigResponse configResponse, RequestHelper mRequestHelper, JSONObject response) {
         LogUtil.logInfo(TAG, StringDecoder.decode("") + this.selected);
         finishLoad(this.selected, mContext, configResponse, mRequestHelper);
     }
 
-    private void onConfigFetchError(Context mContext, ConfigResponse configResponse, RequestHelper mRequestHelper, VolleyError e) {
+    private void onBidRequestFailed(Context mContext, ConfigResponse configResponse, RequestHelper mRequestHelper, VolleyError error) {
         LogUtil.logInfo(TAG, StringDecoder.decode("") + this.selected);
         finishLoad(this.selected, mContext, configResponse, mRequestHelper);
     }
@@ -164,7 +164,7 @@ public class BidConfigLoader {
         }
     }
 
-    private void onLocationLoaded(Context mContext, RequestHelper mRequestHelper, String data) {
+    private void onRemoteConfigLoaded(Context mContext, RequestHelper mRequestHelper, String data) {
         ConfigResponse configResponse = loadConfig(data);
         if (configResponse != null &&
                 (configResponse.candidateIds != null || configResponse.bidIds != null || configResponse.filterIds != null)) {
@@ -178,7 +178,7 @@ public class BidConfigLoader {
         }
     }
 
-    private void onLocationError(VolleyError volleyError) {
+    private void onRemoteConfigError(VolleyError volleyError) {
         loaded.set(true);
         this.notifyCallbacks(null);
         Prefs.saveConfig(StringDecoder.decode(""));
@@ -245,8 +245,8 @@ public class BidConfigLoader {
             LogUtil.logInfo(TAG, StringDecoder.decode(""));
             final RequestHelper mRequestHelper = new RequestHelper(mContext);
             mRequestHelper.requestConfig(
-                    (value) -> onLocationLoaded(mContext, mRequestHelper, value),
-                    this::onLocationError
+                    (value) -> onRemoteConfigLoaded(mContext, mRequestHelper, value),
+                    this::onRemoteConfigError
             );
         }
     }
