@@ -22,13 +22,13 @@ public class PromptStateStore {
         return new Preferences(context, StringDecoder.decode("")).getLong(StringDecoder.decode(""));
     }
 
-    public static long getElapsedMillis(Context context) {
+    public static long getStartTime(Context context) {
         long result = new Preferences(context, StringDecoder.decode("")).getLong(StringDecoder.decode(""));
         return Math.max(result, 0L);
     }
 
     public static int getHoursSince(Context context) {
-        long start = getElapsedMillis(context);
+        long start = getStartTime(context);
         if (start <= 0) {
             return 0;
         }
