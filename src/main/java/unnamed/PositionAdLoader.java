@@ -499,7 +499,7 @@ public final class PositionAdLoader {
             );
             return;
         }
-        int retryIdx = nextRetryCount(pid) + 1;
+        int retryIdx = getRetryCount(pid) + 1;
         int delay = computeDelay(retryIdx, item);
         LogUtil.logInfo(
                 TAG,
@@ -661,7 +661,7 @@ public final class PositionAdLoader {
     }
 
     // 获取重试次数。
-    private int nextRetryCount(String pid) {
+    private int getRetryCount(String pid) {
         ensureRetryEntry(pid);
         return retryCounts.get(pid);
     }
