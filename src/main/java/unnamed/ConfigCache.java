@@ -54,7 +54,7 @@ public class ConfigCache {
     private final Set<Integer> positionTypes = new HashSet<>();
 
     /** 最大重试次数 */
-    private int maxRetries = DEFAULT_MIN_COUNT;
+    private int maxRetries = DEFAULT_MAX_RETRIES;
 
     /** 加载计数映射，记录各广告位的当前加载数量 */
     private final Map<String, Integer> loadCounts = new HashMap<>();
@@ -274,8 +274,8 @@ public class ConfigCache {
         List<BottomAdPoolConfig.SuccessPositionConfigItem> configList = poolConfig.poolConfigs;
         positionTypes.clear();
         if (configList != null) {
-            for (PositionConfigBean i : configList) {
-                int adPositionType = i.getAdPositionType();
+            for (PositionConfigBean item : configList) {
+                int adPositionType = item.getAdPositionType();
                 positionTypes.add(adPositionType);
                 LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + adPositionType);
             }
