@@ -33,13 +33,13 @@ public class KsDrawAdWrapper extends BaseAdPresenter {
 
     @Override
     public void loadAd() {
-        executeTask(this::loadDrawAd2);
+        executeTask(this::loadDrawAd);
     }
 
     /**
      * 请求绘制自定义视频广告
      */
-    private void loadDrawAd2() {
+    private void loadDrawAd() {
         KsAdSDK.getLoadManager().loadDrawAd(createSceneBuilder().build(), new KsLoadManager.DrawAdListener() {
             @Override
             public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
@@ -100,10 +100,10 @@ public class KsDrawAdWrapper extends BaseAdPresenter {
             }
 
             @Override
-            public void onError(int i, String s) {
-                LogUtil.logError(logTag, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+            public void onError(int code, String message) {
+                LogUtil.logError(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 notifyLoadFailed();
-                reportLoadError(i + StringDecoder.decode("") + s);
+                reportLoadError(code + StringDecoder.decode("") + message);
             }
         });
     }
