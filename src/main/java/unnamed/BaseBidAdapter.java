@@ -45,9 +45,6 @@ public abstract class BaseBidAdapter extends BaseAdRequest {
         // 请求服务器竞价
         BidRequestManager manager = BidRequestManager.Holder.INSTANCE;
         String token = getBidToken();
-        String sulessId = mediaId;
-        String adSlotId = codeId;
-        String extraParams = this.extraParam;
         BidCallback<CSJS2SBiddingBean.Resp> callback = new BidCallback<CSJS2SBiddingBean.Resp>() {
 
             @Override
@@ -87,9 +84,9 @@ public abstract class BaseBidAdapter extends BaseAdRequest {
             }
         };
         if (AdConfigManager.getInstance().isExtraParamEnabled()) {
-            manager.requestBidWithExtra(token, sulessId, adSlotId, extraParams, callback);
+            manager.requestBidWithExtra(token, mediaId, codeId, extraParam, callback);
         } else {
-            manager.requestBid(token, sulessId, adSlotId, callback);
+            manager.requestBid(token, mediaId, codeId, callback);
         }
     }
 
@@ -117,10 +114,9 @@ public abstract class BaseBidAdapter extends BaseAdRequest {
 
         String winBidPrice;
 
-        AdLoader adManager = this.adLoader;
-        if (null != adManager) {
+        if (null != this.adLoader) {
             // Map the loader's source type to the code put into the URLs
-            String sourceType = adManager.getSourceInfo().getSourceType();
+            String sourceType = this.adLoader.getSourceInfo().getSourceType();
             if (sourceType.equals(StringDecoder.decode(""))) {
                 winBidPrice = StringDecoder.decode("");
             } else if (sourceType.equals(StringDecoder.decode(""))) {
@@ -145,8 +141,7 @@ public abstract class BaseBidAdapter extends BaseAdRequest {
                 String urlWithSeq = urlWithType.replace(StringDecoder.decode(""), loadSeqResult);
                 String urlWithWin = urlWithSeq.replace(StringDecoder.decode(""), winBidPrice);
                 LogUtil.logDebugChunked(tag + StringDecoder.decode(""), StringDecoder.decode("") + String.valueOf(loadSequence) + StringDecoder.decode("") + winBidPrice);
-                final BaseBidAdapter self = this;
-                HttpRequestBuilder.create(SdkEntry.getApplication()).url(urlWithWin).success(body -> self.logPreloadSuccess(body)).error(error -> self.logPreloadError(error)).build().send();
+                HttpRequestBuilder.create(SdkEntry.getApplication()).url(urlWithWin).success(body -> logPreloadSuccess(body)).error(error -> logPreloadError(error)).build().send();
             }
         }
     }
@@ -168,8 +163,7 @@ public abstract class BaseBidAdapter extends BaseAdRequest {
             for (String url : urlStrings) {
                 String replacedUrl = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
                 LogUtil.logDebugChunked(tag + StringDecoder.decode(""), StringDecoder.decode("") + replacedUrl);
-                final BaseBidAdapter self = this;
-                HttpRequestBuilder.create(SdkEntry.getApplication()).url(replacedUrl).success(body -> self.logBidSuccess(body)).error(error -> self.logBidError(error)).build().send();
+                HttpRequestBuilder.create(SdkEntry.getApplication()).url(replacedUrl).success(body -> logBidSuccess(body)).error(error -> logBidError(error)).build().send();
             }
         }
     }
@@ -196,8 +190,7 @@ public abstract class BaseBidAdapter extends BaseAdRequest {
         List<String> urlStrings = JSON.parseArray(trackUrlsJson, String.class);
         if (urlStrings != null) {
             for (String url : urlStrings) {
-                final BaseBidAdapter self = this;
-                HttpRequestBuilder.create(SdkEntry.getApplication()).url(url).success(body -> self.logTrackSuccess(body)).error(error -> self.logTrackError(error)).build().send();
+                HttpRequestBuilder.create(SdkEntry.getApplication()).url(url).success(body -> logTrackSuccess(body)).error(error -> logTrackError(error)).build().send();
             }
         }
     }
@@ -280,7 +273,7 @@ public abstract class BaseBidAdapter extends BaseAdRequest {
     public AdSlot buildAdSlot() {
         int width = ScreenUtils.getAppScreenWidth();
         int height = ScreenUtils.getAppScreenHeight();
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true).setAdCount(1).setImageAcceptedSize(width, height).setExpressViewAcceptedSize(SizeUtils.px2dp((float) width), SizeUtils.px2dp((float) height)).setUserID(getUserId()).setMediaExtra(getMediaExtra()).setOrientation(1);
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true).setAdCount(1).setImageAcceptedSize(width, height).setExpressViewAcceptedSize(SizeUtils.px2dp(width), SizeUtils.px2dp(height)).setUserID(getUserId()).setMediaExtra(getMediaExtra()).setOrientation(1);
         applyBidOptions(builder);
         if (isRenderControl) {
             builder.supportRenderControl();
@@ -295,10 +288,10 @@ public abstract class BaseBidAdapter extends BaseAdRequest {
                 int containerHeight = container.getHeight();
                 if (containerWidth > 0 && containerHeight > 0) {
                     builder.setImageAcceptedSize(containerWidth, containerHeight);
-                    builder.setExpressViewAcceptedSize(SizeUtils.px2dp((float) containerWidth), SizeUtils.px2dp((float) containerHeight));
+                    builder.setExpressViewAcceptedSize(SizeUtils.px2dp(containerWidth), SizeUtils.px2dp(containerHeight));
                 } else {
                     builder.setImageAcceptedSize(width, height);
-                    builder.setExpressViewAcceptedSize(SizeUtils.px2dp((float) width), SizeUtils.px2dp((float) height));
+                    builder.setExpressViewAcceptedSize(SizeUtils.px2dp(width), SizeUtils.px2dp(height));
                 }
             }
         }
@@ -312,7 +305,7 @@ public abstract class BaseBidAdapter extends BaseAdRequest {
         return null;
     }
 
-    public TTAdNative createAdNative2() {
+    public TTAdNative createAdNative() {
         return TTAdSdk.getAdManager().createAdNative(context);
     }
 
