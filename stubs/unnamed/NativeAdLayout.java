@@ -38,5 +38,5 @@ public interface NativeAdLayout {
 
     void setOverlayVisible(boolean visible);
 
-    void setNativeDate(NativeAdData<?> data);
+    void setNativeData(NativeAdData<?> data);
 }

@@ -108,7 +108,7 @@ public class NativeAdWrapper implements NativeAdLayout{
     }
 
     @Override
-    public void setNativeDate(NativeAdData<?> data) {
-        delegate.setNativeDate(data);
+    public void setNativeData(NativeAdData<?> data) {
+        delegate.setNativeData(data);
     }
 }
