@@ -22,8 +22,8 @@ public class ExpressInterstitialAdapter extends BaseAdapter {
      */
     private ExpressInterstitialAd interstitialAd;
 
-    public ExpressInterstitialAdapter(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 listener2, AdContainerHolder2 adContainerHolder2, String posId) {
-        super(context, adRequest, positionConfigItem, listener2, adContainerHolder2, posId);
+    public ExpressInterstitialAdapter(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdContainerHolder2 adContainerHolder, String posId) {
+        super(context, adRequest, positionConfigItem, adListener, adContainerHolder, posId);
     }
 
     @Override
