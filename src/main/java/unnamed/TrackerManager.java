@@ -38,22 +38,22 @@ public class TrackerManager extends Tracker {
         }
 
         synchronized (lock) {
-            Tracker loader = instances.get(instanceName);
-            if (loader == null) {
-                loader = new TrackerManager(context, instanceName);
-                instances.put(instanceName, loader);
+            Tracker tracker = instances.get(instanceName);
+            if (tracker == null) {
+                tracker = new TrackerManager(context, instanceName);
+                instances.put(instanceName, tracker);
             }
-            return loader;
+            return tracker;
         }
     }
 
     public static Tracker getInstanceByName(String instanceName) {
         synchronized (lock) {
-            Tracker loader = instances.get(instanceName);
-            if (loader == null) {
+            Tracker tracker = instances.get(instanceName);
+            if (tracker == null) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            return loader;
+            return tracker;
         }
     }
 
