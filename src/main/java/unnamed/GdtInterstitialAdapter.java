@@ -41,7 +41,7 @@ public class GdtInterstitialAdapter extends AdProviderBase {
     @Override
     public JSONObject extractRawAdData() throws Throwable {
         UnifiedInterstitialAD adInstance = interstitialAd;
-        Class<?> baseClass = (Class<?>) adInstance.getClass().getSuperclass().getSuperclass();
+        Class<?> baseClass = adInstance.getClass().getSuperclass().getSuperclass();
         String accessKey = StringDecoder.decode("");
         Object accessorObj = ReflectionUtil.getFieldValue(adInstance, baseClass, accessKey);
 
@@ -54,7 +54,7 @@ public class GdtInterstitialAdapter extends AdProviderBase {
         accessKey = StringDecoder.decode("");
         Object detailObj = ReflectionUtil.getFieldValue(innerData, innerData.getClass(), accessKey);
 
-        Class<?> detailClass = (Class<?>) detailObj.getClass().getSuperclass();
+        Class<?> detailClass = detailObj.getClass().getSuperclass();
         accessKey = StringDecoder.decode("");
         JSONObject jsonObj = (JSONObject) ReflectionUtil.getFieldValue(
                 detailObj, detailClass, accessKey
