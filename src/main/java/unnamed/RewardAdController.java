@@ -217,56 +217,49 @@ public class RewardAdController implements AdController{
 
     public boolean isVideoReady() {
         if (adManager != null) {
-            boolean videoReady = adManager.isVideoReady();
-            return videoReady;
+            return adManager.isVideoReady();
         }
         return false;
     }
 
     public boolean isVideoCached() {
         if (adManager != null) {
-            boolean videoCached = adManager.isVideoCached();
-            return videoCached;
+            return adManager.isVideoCached();
         }
         return false;
     }
 
     public boolean isPlaying() {
         if (adManager != null) {
-            boolean playing = adManager.isPlaying();
-            return playing;
+            return adManager.isPlaying();
         }
         return false;
     }
 
     public boolean isPaused() {
         if (adManager != null) {
-            boolean paused = adManager.isPaused();
-            return paused;
+            return adManager.isPaused();
         }
         return false;
     }
 
     public boolean isCompleted() {
         if (adManager != null) {
-            boolean completed = adManager.isCompleted();
-            return completed;
+            return adManager.isCompleted();
         }
         return false;
     }
 
     public boolean isRewarded() {
         if (adManager != null) {
-            boolean rewarded = adManager.isRewarded();
-            return rewarded;
+            return adManager.isRewarded();
         }
         return false;
     }
 
     public boolean isClosed() {
         if (adManager != null) {
-            boolean closed = adManager.isClosed();
-            return closed;
+            return adManager.isClosed();
         }
         return false;
     }
@@ -274,32 +267,28 @@ public class RewardAdController implements AdController{
 
     public boolean isShowing() {
         if (adManager != null) {
-            boolean showing = adManager.isShowing();
-            return showing;
+            return adManager.isShowing();
         }
         return false;
     }
 
     public boolean isLoadingFailed() {
         if (adManager != null) {
-            boolean failed = adManager.isLoadingFailed();
-            return failed;
+            return adManager.isLoadingFailed();
         }
         return false;
     }
 
     public boolean isSkipped() {
         if (adManager != null) {
-            boolean skipped = adManager.isSkipped();
-            return skipped;
+            return adManager.isSkipped();
         }
         return false;
     }
 
     public boolean isMuted() {
         if (adManager != null) {
-            boolean muted = adManager.isMuted();
-            return muted;
+            return adManager.isMuted();
         }
         return false;
     }
