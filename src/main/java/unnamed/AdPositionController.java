@@ -30,30 +30,20 @@ public class AdPositionController {
         this.loading = new AtomicBoolean(false);
     }
 
-    private void applySource(int i, String str) {
+    private void applySource(int i, String sourceRequestId) {
         AdConfig config = AdManager.getConfig();
         if (config == null || !AdManager.isInitialized()) {
             return;
         }
         config.setRecordTriggered(true);
         if (i == 1 && TextUtils.isEmpty(this.record.getRequestId())) {
-            startLoad(str);
+            startLoad(sourceRequestId);
         }
     }
 
     private void ensureReady(AdPoolLoader adPoolLoader) {
-        boolean ready;
-        boolean loadingStarted;
-        if (this.configReady.get()) {
-            ready = true;
-        } else {
-            ready = false;
-        }
-        if (this.loading.get()) {
-            loadingStarted = true;
-        } else {
-            loadingStarted = false;
-        }
+        boolean ready = this.configReady.get();
+        boolean loadingStarted = this.loading.get();
         if (loadingStarted && ready) {
             return;
         }
@@ -270,7 +260,7 @@ public class AdPositionController {
         return this.record.getRequestId();
     }
 
-    public void applyConfig(PositionConfigBean positionConfigBean, String str) {
+    public void applyConfig(PositionConfigBean positionConfigBean, String positionSource) {
         this.record.setPositionId(this.positionId);
         this.record.setAdPosName(positionConfigBean.getAdPosName());
         this.record.setAdPositionType(positionConfigBean.getAdPositionType());
@@ -280,7 +270,7 @@ public class AdPositionController {
         this.record.setStgId(positionConfigBean.getStgId());
         this.record.setStgName(positionConfigBean.getStgName());
         this.record.setCrowdId(positionConfigBean.getCrowdId());
-        this.record.setPositionSource(str);
+        this.record.setPositionSource(positionSource);
         PositionConfigBean.PositionConfigItem positionConfigItem = (positionConfigBean.getAdConfig() == null || positionConfigBean.getAdConfig().size() <= 0) ? null : positionConfigBean.getAdConfig().get(positionConfigBean.getAdConfig().size() - 1);
         this.record.setPriorityS(positionConfigItem != null ? positionConfigItem.getPriorityS() : 0);
     }
@@ -307,18 +297,18 @@ public class AdPositionController {
         }
     }
 
-    public void setExpireTime(long j) {
-        this.record.setExpireTime(j);
+    public void setExpireTime(long expireTime) {
+        this.record.setExpireTime(expireTime);
     }
 
     public void applyAdPosition(AdPositionInfo.AdPositionItem adPositionItem) {
-        String str = adPositionItem != null ? adPositionItem.autoStrategyId : null;
-        if (TextUtils.isEmpty(str)) {
+        String autoStrategyId = adPositionItem != null ? adPositionItem.autoStrategyId : null;
+        if (TextUtils.isEmpty(autoStrategyId)) {
             return;
         }
         String current = this.record.getAutoStrategyId();
-        if (TextUtils.isEmpty(current) || !str.equals(current)) {
-            this.record.setAutoStrategyId(str);
+        if (TextUtils.isEmpty(current) || !autoStrategyId.equals(current)) {
+            this.record.setAutoStrategyId(autoStrategyId);
         }
     }
 
@@ -345,9 +335,9 @@ public class AdPositionController {
         this.record.setStatus(2);
     }
 
-    public void startLoad(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            this.record.setSourceRequestId(str);
+    public void startLoad(String sourceRequestId) {
+        if (!TextUtils.isEmpty(sourceRequestId)) {
+            this.record.setSourceRequestId(sourceRequestId);
         }
         if (!AdManager.getConfig().isRecordEnabled()) {
             AdLog.logDebugChunked(TAG, StringDecoder.decode(""));
@@ -439,8 +429,8 @@ public class AdPositionController {
         }
     }
 
-    public void onLoadBegin(String str) {
-        applySource(0, str);
+    public void onLoadBegin(String sourceRequestId) {
+        applySource(0, sourceRequestId);
         AdLog.logDebugChunked(TAG, StringDecoder.decode(""));
     }
 }
