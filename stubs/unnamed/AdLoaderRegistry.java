@@ -40,5 +40,5 @@ public interface AdLoaderRegistry {
 
     AdLoader createCachedLoader(String key, boolean preloadFlag);
 
-    void reportCount(int count);
+    void refillPosition(int positionType);
 }

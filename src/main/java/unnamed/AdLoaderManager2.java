@@ -119,11 +119,11 @@ public final class AdLoaderManager2 extends BaseAdLoaderManager implements AdLoa
     }
 
     @Override
-    public void reportCount(int count)
+    public void refillPosition(int positionType)
     {
-        if (count > 0) {
-            LogUtil.logDebugChunked(tag, StringDecoder.decode("") + count + StringDecoder.decode(""));
-            PositionAdLoader.getInstance().onPositionRequest(String.valueOf(count), "");
+        if (positionType > 0) {
+            LogUtil.logDebugChunked(tag, StringDecoder.decode("") + positionType + StringDecoder.decode(""));
+            PositionAdLoader.getInstance().onPositionRequest(String.valueOf(positionType), "");
         }
     }
 }
