@@ -28,9 +28,9 @@ public final class PositionAdLoader {
     private long lastRequestTime;
     private long lastFetchTime;
     private long lastLocalFetchTime;
-    private final Set<String> loadedPoolIds = new HashSet<>();
+    private final Set<String> loadingPids = new HashSet<>();
     private final Map<String, Integer> retryCounts = new HashMap<>();
-    private final Set<String> loadingPoolIds = Collections.synchronizedSet(new HashSet<String>());
+    private final Set<String> retryPendingPids = Collections.synchronizedSet(new HashSet<String>());
     private final ReadWriteLock lock = new ReentrantReadWriteLock();
     private final List<EventListener<AdEvent>> listeners = new ArrayList<>();
     private final AtomicBoolean running = new AtomicBoolean(false);
@@ -168,7 +168,7 @@ public final class PositionAdLoader {
             );
             return;
         }
-        if (loadingPoolIds.contains(tag)) {
+        if (retryPendingPids.contains(tag)) {
             LogUtil.logWarning(
                     TAG,
                     StringDecoder.decode("") + tag + StringDecoder.decode("")
@@ -339,7 +339,7 @@ public final class PositionAdLoader {
     private void loadItem(final HighEcpmPositionConfigItem item) {
         final String pid = String.valueOf(item.getAdPositionType());
         final String slotId = item.getAdPoolId();
-        if (isLoaded(pid)) {
+        if (isLoading(pid)) {
             LogUtil.logInfo(
                     TAG,
                     StringDecoder.decode("") + pid + StringDecoder.decode("") + slotId
@@ -359,7 +359,7 @@ public final class PositionAdLoader {
                         StringDecoder.decode("") + pid + StringDecoder.decode("") + slotId
                 );
                 // 设置标记为false，允许下个位置
-                unmarkLoaded(pid);
+                unmarkLoading(pid);
                 loadNextItem();
                 notifyListeners(loader.getAdResult(), item.getAdPositionType());
                 scheduleRetry(true, pid, item);
@@ -372,7 +372,7 @@ public final class PositionAdLoader {
                         StringDecoder.decode("") + pid + StringDecoder.decode("") + slotId
                 );
                 // 设置标记为false，允许下个位置
-                unmarkLoaded(pid);
+                unmarkLoading(pid);
                 loadNextItem();
                 boolean hasConfig = false;
                 List<PositionConfigItem> cfg = item.getAdConfig();
@@ -401,7 +401,7 @@ public final class PositionAdLoader {
         );
         loader.load(item, lastFetchTime, lastLocalFetchTime);
         configItems.remove(item);
-        markLoaded(pid);
+        markLoading(pid);
     }
 
     // 立即加载单个广告位。
@@ -409,7 +409,7 @@ public final class PositionAdLoader {
         final String pid = String.valueOf(item.getAdPositionType());
         String slotId = item.getAdPoolId();
         AdPoolRequest req = new AdPoolRequest(slotId);
-        if (isLoaded(pid)) {
+        if (isLoading(pid)) {
             LogUtil.logInfo(
                     TAG,
                     StringDecoder.decode("") + pid + StringDecoder.decode("") + slotId
@@ -425,7 +425,7 @@ public final class PositionAdLoader {
                         StringDecoder.decode("") + slotId
                 );
                 // 设置标记为false，允许下个位置
-                unmarkLoaded(pid);
+                unmarkLoading(pid);
                 notifyListeners(loader.getAdResult(), item.getAdPositionType());
                 scheduleRetry(true, pid, item);
             }
@@ -437,7 +437,7 @@ public final class PositionAdLoader {
                         StringDecoder.decode("") + slotId
                 );
                 // 设置标记为false，允许下个位置
-                unmarkLoaded(pid);
+                unmarkLoading(pid);
                 scheduleRetry(false, pid, item);
             }
         });
@@ -447,14 +447,14 @@ public final class PositionAdLoader {
         );
 
         loader.load(item, lastFetchTime, lastLocalFetchTime);
-        markLoaded(pid);
+        markLoading(pid);
     }
 
     // 拉取下一个广告位。
     private void loadNextItem() {
         if (!configItems.isEmpty()) {
             loadItem(configItems.get(0));
-        } else if (!hasLoaded()) {
+        } else if (!isAnyLoading()) {
             LogUtil.logDebugChunked(
                     TAG,
                     StringDecoder.decode("")
@@ -492,7 +492,7 @@ public final class PositionAdLoader {
             );
             return;
         }
-        if (loadingPoolIds.contains(pid)) {
+        if (retryPendingPids.contains(pid)) {
             LogUtil.logWarning(
                     TAG,
                     StringDecoder.decode("") + pid + StringDecoder.decode("")
@@ -507,7 +507,7 @@ public final class PositionAdLoader {
                         + pid + StringDecoder.decode("") + delay
                         + StringDecoder.decode("") + retryIdx
         );
-        loadingPoolIds.add(pid);
+        retryPendingPids.add(pid);
         AsyncExecutor.postDelayed(
                 () -> retryLoadAfterDelay(item, pid, retryIdx),
                 delay
@@ -526,11 +526,11 @@ public final class PositionAdLoader {
                     StringDecoder.decode("") + item.getAdPositionType() + StringDecoder.decode("")
             );
             resetRetryCount(pid);
-            loadingPoolIds.remove(pid);
+            retryPendingPids.remove(pid);
             return;
         }
         storeRetryCount(pid, retryIdx);
-        loadingPoolIds.remove(pid);
+        retryPendingPids.remove(pid);
         loadPosition(pid);
     }
 
@@ -610,37 +610,37 @@ public final class PositionAdLoader {
         }
     }
 
-    private boolean isLoaded(String pid) {
+    private boolean isLoading(String pid) {
         try {
             lock.readLock().lock();
-            return loadedPoolIds.contains(pid);
+            return loadingPids.contains(pid);
         } finally {
             lock.readLock().unlock();
         }
     }
 
-    private boolean hasLoaded() {
+    private boolean isAnyLoading() {
         try {
             lock.readLock().lock();
-            return loadedPoolIds.size() > 0;
+            return loadingPids.size() > 0;
         } finally {
             lock.readLock().unlock();
         }
     }
 
-    private void markLoaded(String pid) {
+    private void markLoading(String pid) {
         lock.writeLock().lock();
         try {
-            loadedPoolIds.add(pid);
+            loadingPids.add(pid);
         } finally {
             lock.writeLock().unlock();
         }
     }
 
-    private void unmarkLoaded(String pid) {
+    private void unmarkLoading(String pid) {
         lock.writeLock().lock();
         try {
-            loadedPoolIds.remove(pid);
+            loadingPids.remove(pid);
         } finally {
             lock.writeLock().unlock();
         }
