@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
 import com.yao.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
 import com.yao.guang.adcore.ad.data.pb.AdAutoStrategyProto;
 
@@ -56,13 +59,13 @@ public class AutoStrategyApi extends BaseController {
      * @param listener 成功回调
      * @param errorListener 失败回调
      */
-    public void requestAutoStrategy(VolleyCallbacks.SuccessListener<AdAutoStrategyProto.AdAutoStrategyResponse> listener, VolleyCallbacks.ErrorListener errorListener) {
-        String REQ_PRELOAD_PARAM = buildUrl(buildStrategyPath(true));
+    public void requestAutoStrategy(Response.Listener<AdAutoStrategyProto.AdAutoStrategyResponse> listener, Response.ErrorListener errorListener) {
+        String url = buildUrl(buildStrategyPath(true));
         AdAutoStrategyProto.AdAutoStrategyRequest.Builder requestBuilder = AdAutoStrategyProto.AdAutoStrategyRequest.newBuilder();
-        ProtoRequest request = (ProtoRequest) ProtoRequest.builder(SdkEntry.getApplication(), AdAutoStrategyProto.AdAutoStrategyResponse.getDefaultInstance())
+        ProtoRequest request = ProtoRequest.builder(SdkEntry.getApplication(), AdAutoStrategyProto.AdAutoStrategyResponse.getDefaultInstance())
                 .requestData(requestBuilder.build())
-                .url(REQ_PRELOAD_PARAM)
-                .method(1)
+                .url(url)
+                .method(Request.Method.POST)
                 .success(listener).fail(errorListener).build();
         request.request();
     }
@@ -73,17 +76,17 @@ public class AutoStrategyApi extends BaseController {
      * @param listener 成功回调
      * @param errorListener 失败回调
      */
-    public void requestStrategyJson(VolleyCallbacks.SuccessListener<JSONObject> listener, VolleyCallbacks.ErrorListener errorListener) {
-        String REQ_PRELOAD_PARAM = buildUrl(buildStrategyPath(false));
+    public void requestStrategyJson(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        String url = buildUrl(buildStrategyPath(false));
         JSONObject requestBody = new JSONObject();
-        JsonRequest request = (JsonRequest) JsonRequest.builder(SdkEntry.getApplication())
-                .url(REQ_PRELOAD_PARAM)
+        JsonRequest request = JsonRequest.builder(SdkEntry.getApplication())
+                .url(url)
                 .requestData(requestBody)
                 .success(listener)
                 .encrypt(false)
                 .fail(errorListener)
-                .method(1)
-                .retryPolicy(new RetrySettings(30000, 3, 1.0F))
+                .method(Request.Method.POST)
+                .retryPolicy(new DefaultRetryPolicy(30000, 3, 1.0F))
                 .build();
 
         request.request();
@@ -95,13 +98,13 @@ public class AutoStrategyApi extends BaseController {
      * @param listener 成功回调
      * @param errorListener 失败回调
      */
-    public void requestStrategyFile(VolleyCallbacks.SuccessListener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> listener, VolleyCallbacks.ErrorListener errorListener) {
-        String REQ_PRELOAD_PARAM = buildUrl(buildStrategyFilePath(true));
+    public void requestStrategyFile(Response.Listener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> listener, Response.ErrorListener errorListener) {
+        String url = buildUrl(buildStrategyFilePath(true));
         AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder requestBuilder = AdAutoStrategyFileProto.AdAutoStrategyFileRequest.newBuilder();
-        ProtoRequest request = (ProtoRequest) ProtoRequest.builder(SdkEntry.getApplication(), AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance())
+        ProtoRequest request = ProtoRequest.builder(SdkEntry.getApplication(), AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance())
                 .requestData(requestBuilder.build())
-                .url(REQ_PRELOAD_PARAM)
-                .method(1)
+                .url(url)
+                .method(Request.Method.POST)
                 .success(listener).fail(errorListener).build();
         request.request();
     }
