@@ -17,6 +17,7 @@ import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.lib.SymbolicRef;
 import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.util.Paths;
+import org.eclipse.jgit.util.RawParseUtils;
 
 public class RefTreeReader {
 
@@ -71,7 +72,7 @@ public class RefTreeReader {
 
         int nameStart = 0;
 
-        int tabPos = ParseUtils.match(buf, 0, NAME_PREFIX);
+        int tabPos = RawParseUtils.match(buf, 0, NAME_PREFIX);
         if (0 < tabPos) {
             // Skip the fixed-length prefix.
             nameStart = 7;
@@ -81,7 +82,7 @@ public class RefTreeReader {
             nameLen -= 2;
         }
 
-        return ParseUtils.decodeRange(buf, nameStart, nameLen);
+        return RawParseUtils.decode(buf, nameStart, nameLen);
     }
 
     private static Ref resolveSymbolic(Ref r, int depth, SortedRefList<Ref> refTree)
@@ -184,7 +185,7 @@ public class RefTreeReader {
         } else if (modeBits == 0120000) { // symlink
             // Symbolic reference; its target is resolved later by resolveSymbolic.
             var ol = core.open(c.getEntryObjectId(), 3); // 3 = blob
-            String tgo = ParseUtils.decode(ol.getCachedBytes(BUFFER_SIZE));
+            String tgo = RawParseUtils.decode(ol.getCachedBytes(BUFFER_SIZE));
             var tgt = new ObjectIdRef.Unpeeled(Ref.Storage.NEW, tgo, null);
 
             String refName = refNameOf(c, false);
