@@ -18,6 +18,7 @@ import org.eclipse.jgit.lib.SymbolicRef;
 import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.util.Paths;
 import org.eclipse.jgit.util.RawParseUtils;
+import org.eclipse.jgit.util.RefList;
 
 public class RefTreeReader {
 
@@ -50,7 +51,7 @@ public class RefTreeReader {
         return 2 < len && buf[len - 2] == ' ' && buf[len - 1] == '^';
     }
 
-    private static void replacePackedRef(SortedRefList.Builder<Ref> refs, PackCursor c) {
+    private static void replacePackedRef(RefList.Builder<Ref> refs, PackCursor c) {
         String refName = refNameOf(c, true);
         for (int next = refs.size() - 1; next >= 0; next--) {
             Ref r = refs.get(next);
@@ -85,7 +86,7 @@ public class RefTreeReader {
         return RawParseUtils.decode(buf, nameStart, nameLen);
     }
 
-    private static Ref resolveSymbolic(Ref r, int depth, SortedRefList<Ref> refTree)
+    private static Ref resolveSymbolic(Ref r, int depth, RefList<Ref> refTree)
             throws IOException {
         if (!r.isSymbolic()) {
             return r;
@@ -105,7 +106,7 @@ public class RefTreeReader {
 
     private static void walkRefs(ObjectReader core, AnyObjectId root, String nameKey,
             boolean doRecurse,
-            SortedRefList.Builder<Ref> refs, SortedRefList.Builder<Ref> symrefs)
+            RefList.Builder<Ref> refs, RefList.Builder<Ref> symrefs)
             throws IncorrectObjectTypeException, IOException {
         PackCursor c = locateRef(core, root, nameKey);
         if (c == null) {
@@ -141,8 +142,8 @@ public class RefTreeReader {
 
     public static RefSnapshot readRefs(Repository repoSnapshot, @Nullable Ref revRef, String nameKey, boolean doRecurse)
             throws IOException {
-        SortedRefList.Builder<Ref> refs = new SortedRefList.Builder<Ref>();
-        SortedRefList.Builder<Ref> symrefs = new SortedRefList.Builder<Ref>();
+        RefList.Builder<Ref> refs = new RefList.Builder<Ref>();
+        RefList.Builder<Ref> symrefs = new RefList.Builder<Ref>();
 
         ObjectId revId;
 
@@ -155,7 +156,7 @@ public class RefTreeReader {
             revId = ObjectId.zeroId();
         }
 
-        SortedRefList<Ref> refMap = refs.build();
+        RefList<Ref> refMap = refs.toRefList();
         for (int idx = 0; idx < symrefs.size();) {
             Ref r = symrefs.get(idx);
             Ref resolved = resolveSymbolic(r, 0, refMap);
@@ -171,7 +172,7 @@ public class RefTreeReader {
                 }
             }
         }
-        return new RefSnapshot(revId, refMap, symrefs.build());
+        return new RefSnapshot(revId, refMap, symrefs.toRefList());
     }
 
     private static Ref createRef(ObjectReader core, int modeBits, PackCursor c)
@@ -203,10 +204,10 @@ public class RefTreeReader {
 
     public static class RefSnapshot {
         public final ObjectId objectId;
-        public final SortedRefList<Ref> refs;
-        public final SortedRefList<Ref> symrefs;
+        public final RefList<Ref> refs;
+        public final RefList<Ref> symrefs;
 
-        public RefSnapshot(ObjectId objectId, SortedRefList<Ref> refs, SortedRefList<Ref> symrefs) {
+        public RefSnapshot(ObjectId objectId, RefList<Ref> refs, RefList<Ref> symrefs) {
             this.objectId = objectId;
             this.refs = refs;
             this.symrefs = symrefs;
