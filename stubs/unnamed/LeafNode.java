@@ -12,6 +12,7 @@ import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.FileMode;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.TreeFormatter;
 import org.eclipse.jgit.notes.Note;
 
 public class LeafNode extends NoteEntryBase {
@@ -68,8 +69,8 @@ public class LeafNode extends NoteEntryBase {
     }
 
     /** Entries are named by the hex digits of the annotated id after this node's prefix. */
-    private TreeBuilder buildTree() {
-        TreeBuilder b = new TreeBuilder(0);
+    private TreeFormatter buildTree() {
+        TreeFormatter b = new TreeFormatter(0);
         NonNoteEntry nn = noteEntry;
         for (Note n : notes) {
             byte[] name = Constants.encode(n.name().substring(priority));
@@ -77,7 +78,7 @@ public class LeafNode extends NoteEntryBase {
                 nn.format(b);
                 nn = nn.next;
             }
-            b.add(name, 0, name.length, FileMode.REGULAR_FILE, n.getData());
+            b.append(name, 0, name.length, FileMode.REGULAR_FILE, n.getData());
         }
         for (; nn != null; nn = nn.next)
             nn.format(b);

@@ -4,6 +4,7 @@ package unnamed;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.FileMode;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.TreeFormatter;
 
 public class NonNoteEntry extends ObjectId {
     private final byte[] name;
@@ -18,12 +19,12 @@ public class NonNoteEntry extends ObjectId {
         this.mode = mode;
     }
 
-    public void format(TreeBuilder b) {
-        b.add(name, 0, name.length, mode, this);
+    public void format(TreeFormatter b) {
+        b.append(name, 0, name.length, mode, this);
     }
 
     public int treeEntrySize() {
-        return TreeBuilder.entrySize(mode, name.length);
+        return TreeFormatter.entrySize(mode, name.length);
     }
 
     /** Compares this entry's name with b[bPos, bPos + bLen) in git tree order (a tree sorts as name + '/'). */

@@ -4,6 +4,7 @@ package unnamed;
 import java.io.IOException;
 
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.TreeFormatter;
 import org.eclipse.jgit.lib.ObjectInserter;
 
 public class TreeWriter {
@@ -13,7 +14,7 @@ public class TreeWriter {
         this.inserter = inserter;
     }
 
-    public ObjectId write(TreeBuilder tree) throws IOException {
+    public ObjectId write(TreeFormatter tree) throws IOException {
         return inserter.insert(tree);
     }
 
@@ -22,7 +23,7 @@ public class TreeWriter {
             super(new ObjectInserter.Formatter());
         }
 
-        public ObjectId computeId(TreeBuilder tree) {
+        public ObjectId computeId(TreeFormatter tree) {
             return tree.computeId(inserter);
         }
 

@@ -9,6 +9,7 @@ import org.eclipse.jgit.notes.Note;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.FileMode;
 import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.TreeFormatter;
 
 public class FanoutNode extends NoteEntryBase {
 	private static final byte[] HEX_DIGITS = { '0', '1', '2', '3', '4', '5',
@@ -40,7 +41,7 @@ public class FanoutNode extends NoteEntryBase {
 	}
 
 	private int computeSize() {
-		int sz = nonNull * TreeBuilder.entrySize(FileMode.TREE, 2);
+		int sz = nonNull * TreeFormatter.entrySize(FileMode.TREE, 2);
 		NonNoteEntry nm = noteEntry;
 		while (nm != null) {
 			sz += nm.treeEntrySize();
@@ -71,10 +72,10 @@ public class FanoutNode extends NoteEntryBase {
 		return sz;
 	}
 
-	private TreeBuilder buildTree(boolean shouldPack, TreeWriter pack)
+	private TreeFormatter buildTree(boolean shouldPack, TreeWriter pack)
 			throws IOException {
 		byte[] buf = new byte[2];
-		TreeBuilder b = new TreeBuilder(computeSize());
+		TreeFormatter b = new TreeFormatter(computeSize());
 
 		NonNoteEntry prev = noteEntry;
 		for (int i = 0; i < 256; i++) {
@@ -92,7 +93,7 @@ public class FanoutNode extends NoteEntryBase {
 
 			ObjectId o = shouldPack ? children[i].getTreeId(pack) : children[i]
 					.getId();
-			b.add(buf, 0, 2, FileMode.TREE, o);
+			b.append(buf, 0, 2, FileMode.TREE, o);
 		}
 
 		while (prev != null) {
