@@ -11,6 +11,7 @@ import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.FileMode;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectInserter;
 import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.lib.TreeFormatter;
 import org.eclipse.jgit.notes.Note;
@@ -86,14 +87,14 @@ public class LeafNode extends NoteEntryBase {
     }
 
     @Override
-    public ObjectId getTreeId(TreeWriter pack) throws IOException {
-        return pack.write(buildTree());
+    public ObjectId getTreeId(ObjectInserter pack) throws IOException {
+        return pack.insert(buildTree());
     }
 
     @Override
     public ObjectId getId() {
-        try (TreeWriter.Builder f = new TreeWriter.Builder()) {
-            return f.computeId(buildTree());
+        try (ObjectInserter.Formatter f = new ObjectInserter.Formatter()) {
+            return f.idFor(buildTree());
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectInserter;
 import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.notes.Note;
 
@@ -21,7 +22,7 @@ public abstract class NoteTreeNode {
             throws IOException;
 
     /** Writes this node's tree and returns its id. */
-    public abstract ObjectId getTreeId(TreeWriter pack) throws IOException;
+    public abstract ObjectId getTreeId(ObjectInserter pack) throws IOException;
 
     /** The id this node's tree has, without writing it. */
     public abstract ObjectId getId();

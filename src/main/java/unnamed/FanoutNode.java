@@ -8,6 +8,7 @@ import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.notes.Note;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.FileMode;
+import org.eclipse.jgit.lib.ObjectInserter;
 import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.lib.TreeFormatter;
 
@@ -72,7 +73,7 @@ public class FanoutNode extends NoteEntryBase {
 		return sz;
 	}
 
-	private TreeFormatter buildTree(boolean shouldPack, TreeWriter pack)
+	private TreeFormatter buildTree(boolean shouldPack, ObjectInserter pack)
 			throws IOException {
 		byte[] buf = new byte[2];
 		TreeFormatter b = new TreeFormatter(computeSize());
@@ -200,14 +201,14 @@ public class FanoutNode extends NoteEntryBase {
 	}
 
 	@Override
-	public ObjectId getTreeId(final TreeWriter pack) throws IOException {
-		return pack.write(buildTree(true, pack));
+	public ObjectId getTreeId(final ObjectInserter pack) throws IOException {
+		return pack.insert(buildTree(true, pack));
 	}
 
 	@Override
 	public ObjectId getId() {
-		try (TreeWriter.Builder pack = new TreeWriter.Builder()) {
-			return pack.computeId(buildTree(false, null));
+		try (ObjectInserter.Formatter pack = new ObjectInserter.Formatter()) {
+			return pack.idFor(buildTree(false, null));
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
@@ -301,7 +302,7 @@ public class FanoutNode extends NoteEntryBase {
 		}
 
 		@Override
-		public ObjectId getTreeId(TreeWriter pack) {
+		public ObjectId getTreeId(ObjectInserter pack) {
 			return objectId;
 		}
 	}

@@ -104,7 +104,7 @@ public class GitPiecesTest {
 
         ObjectId tree;
         try (ObjectInserter ins = repo.newObjectInserter()) {
-            tree = f.getTreeId(new TreeWriter(ins));
+            tree = f.getTreeId(ins);
             ins.flush();
         }
         assertEquals(f.getId(), tree);
