@@ -8,6 +8,7 @@ import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.notes.Note;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.FileMode;
+import org.eclipse.jgit.lib.MutableObjectId;
 import org.eclipse.jgit.lib.ObjectInserter;
 import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.lib.TreeFormatter;
@@ -59,8 +60,8 @@ public class FanoutNode extends NoteEntryBase {
 		if (192 <= nonNull)
 			return 256 + 1;
 
-		ConcurrentObjectIdWriter idw = new ConcurrentObjectIdWriter();
-		idw.start(annotation);
+		MutableObjectId idw = new MutableObjectId();
+		idw.fromObjectId(annotation);
 
 		for (int i = 0; i < 256; i++)
 			if (children[i] != null) {
@@ -154,8 +155,8 @@ public class FanoutNode extends NoteEntryBase {
 	public Iterator<Note> iterator(AnyObjectId annotation, ObjectReader or)
 			throws IOException {
 
-		ConcurrentObjectIdWriter idw = new ConcurrentObjectIdWriter();
-		idw.start(annotation);
+		MutableObjectId idw = new MutableObjectId();
+		idw.fromObjectId(annotation);
 
 		return new Iterator<Note>() {
 			private int idx;
