@@ -6,11 +6,12 @@ import java.security.DigestOutputStream;
 import java.security.MessageDigest;
 
 import org.eclipse.jgit.diff.DiffEntry;
+import org.eclipse.jgit.diff.DiffFormatter;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.util.io.NullOutputStream;
 
-public class ObjectIdDigest extends HashingWriter {
+public class ObjectIdDigest extends DiffFormatter {
 	private final MessageDigest digest;
 
 	public ObjectIdDigest() {
@@ -26,12 +27,12 @@ public class ObjectIdDigest extends HashingWriter {
 	}
 
 	@Override
-	public void writeEntry(OutputStream accumulator, DiffEntry entry)
+	public void formatIndexLine(OutputStream accumulator, DiffEntry entry)
 			throws IOException {
 	}
 
 	@Override
-	public void writeHunk(int ancestor, int newlyAdded, int oldSize,
+	public void writeHunkHeader(int ancestor, int newlyAdded, int oldSize,
 			int newSize) throws IOException {
 	}
 
