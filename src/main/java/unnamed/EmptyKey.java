@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
-public final class EmptyKey implements DigestUpdater {
+public final class EmptyKey implements Key {
     private static final EmptyKey instance = new EmptyKey();
 
     private EmptyKey() {
@@ -21,7 +23,7 @@ public final class EmptyKey implements DigestUpdater {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Do nothing.
     }
 }
