@@ -4,6 +4,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 
+import org.eclipse.jgit.attributes.AttributesNode;
 import org.eclipse.jgit.lib.MutableObjectId;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.ObjectReader;
@@ -26,7 +27,7 @@ public abstract class CursorBase {
     public int pathLength;
 
     /** Entries loaded for the current tree, or null until loaded. */
-    public EntryList entryList;
+    public AttributesNode entryList;
 
     protected CursorBase() {
         parent = null;

@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
+import org.eclipse.jgit.attributes.AttributesNode;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.AnyObjectId;
@@ -46,7 +47,7 @@ public class PackCursor extends CursorBase {
     loadFrom(reader, id);
   }
 
-  private EntryList parseEntry(final ObjectReader reader) throws IOException {
+  private AttributesNode parseEntry(final ObjectReader reader) throws IOException {
     final PackCursor cursor = new PackCursor();
     cursor.reset(data);
     if (cursor.findEntry(HEADER_BYTES)) {
@@ -55,16 +56,16 @@ public class PackCursor extends CursorBase {
     return emptyPack();
   }
 
-  private static EntryList readEntries(final ObjectReader reader, final AnyObjectId id) throws IOException {
-    final EntryList list = new EntryList();
+  private static AttributesNode readEntries(final ObjectReader reader, final AnyObjectId id) throws IOException {
+    final AttributesNode list = new AttributesNode();
     try (InputStream stream = reader.open(id, 3).openStream()) {
       list.parse(stream);
     }
-    return list.getEntries().isEmpty() ? emptyPack() : list;
+    return list.getRules().isEmpty() ? emptyPack() : list;
   }
 
-  private static EntryList emptyPack() {
-    return new EntryList(Collections.emptyList());
+  private static AttributesNode emptyPack() {
+    return new AttributesNode(Collections.emptyList());
   }
 
   private void parseEntryHeader() {
@@ -152,11 +153,11 @@ public class PackCursor extends CursorBase {
     return cursor;
   }
 
-  public EntryList load(final ObjectReader reader) throws IOException {
+  public AttributesNode load(final ObjectReader reader) throws IOException {
     if (entryList == null) {
       entryList = parseEntry(reader);
     }
-    return entryList.getEntries().isEmpty() ? null : entryList;
+    return entryList.getRules().isEmpty() ? null : entryList;
   }
 
   @Deprecated
