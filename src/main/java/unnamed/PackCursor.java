@@ -13,12 +13,13 @@ import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.FileMode;
 import org.eclipse.jgit.lib.MutableObjectId;
 import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.treewalk.AbstractTreeIterator;
 
 /**
  * Walks the entries of a raw buffer; each entry is an octal mode, a space,
  * a zero-terminated name and a 20-byte object id.
  */
-public class PackCursor extends CursorBase {
+public class PackCursor extends AbstractTreeIterator {
   private static final byte[] EMPTY_BYTES = new byte[0];
   private static final byte[] HEADER_BYTES = Constants.encode(StringDecoder.decode(""));
 
@@ -50,8 +51,8 @@ public class PackCursor extends CursorBase {
   private AttributesNode parseEntry(final ObjectReader reader) throws IOException {
     final PackCursor cursor = new PackCursor();
     cursor.reset(data);
-    if (cursor.findEntry(HEADER_BYTES)) {
-      return readEntries(reader, cursor.getEntryId());
+    if (cursor.findFile(HEADER_BYTES)) {
+      return readEntries(reader, cursor.getEntryObjectId());
     }
     return emptyPack();
   }
@@ -84,7 +85,7 @@ public class PackCursor extends CursorBase {
         }
         // skip the 20-byte object id
         ptr += 20;
-        pathLength = pathEnd;
+        pathLen = pathEnd;
         break;
       }
       // the mode is written in octal
@@ -126,19 +127,19 @@ public class PackCursor extends CursorBase {
   }
 
   @Override
-  public void rewind() {
+  public void reset() {
     if (!first()) {
       reset(data);
     }
   }
 
   @Override
-  public PackCursor createChild(final ObjectReader reader) throws IncorrectObjectTypeException, IOException {
-    return createChildWith(reader, new MutableObjectId());
+  public PackCursor createSubtreeIterator(final ObjectReader reader) throws IncorrectObjectTypeException, IOException {
+    return createSubtreeIterator(reader, new MutableObjectId());
   }
 
   @Override
-  public PackCursor createChildWith(final ObjectReader reader, final MutableObjectId target) throws IncorrectObjectTypeException, IOException {
+  public PackCursor createSubtreeIterator(final ObjectReader reader, final MutableObjectId target) throws IncorrectObjectTypeException, IOException {
     target.fromRaw(idBuffer(), idOffset());
     if (!FileMode.TREE.equals(mode)) {
       final ObjectId objectId = target.toObjectId();
@@ -154,10 +155,10 @@ public class PackCursor extends CursorBase {
   }
 
   public AttributesNode load(final ObjectReader reader) throws IOException {
-    if (entryList == null) {
-      entryList = parseEntry(reader);
+    if (attributesNode == null) {
+      attributesNode = parseEntry(reader);
     }
-    return entryList.getRules().isEmpty() ? null : entryList;
+    return attributesNode.getRules().isEmpty() ? null : attributesNode;
   }
 
   @Deprecated
@@ -180,7 +181,7 @@ public class PackCursor extends CursorBase {
         break;
       }
 
-      CursorBase up = cursor.parent;
+      AbstractTreeIterator up = cursor.parent;
       if (up == null) {
         cursor.pos = pos;
         return cursor;
@@ -200,7 +201,7 @@ public class PackCursor extends CursorBase {
   }
 
   public void reset(final byte[] bytes) {
-    entryList = null;
+    attributesNode = null;
     data = bytes;
     prevPos = -1;
     pos = 0;
@@ -214,7 +215,7 @@ public class PackCursor extends CursorBase {
   public PackCursor appendFrom(final ObjectReader reader, final AnyObjectId id) throws IncorrectObjectTypeException, IOException {
     PackCursor cursor = this;
     for (; ; ) {
-      CursorBase up = cursor.parent;
+      AbstractTreeIterator up = cursor.parent;
       if (up == null) {
         cursor.loadFrom(reader, id);
         return cursor;

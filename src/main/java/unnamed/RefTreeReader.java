@@ -16,6 +16,7 @@ import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.lib.SymbolicRef;
 import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.treewalk.AbstractTreeIterator;
 import org.eclipse.jgit.util.Paths;
 import org.eclipse.jgit.util.RawParseUtils;
 import org.eclipse.jgit.util.RefList;
@@ -45,7 +46,7 @@ public class RefTreeReader {
         return null;
     }
 
-    private static boolean isPeeledLine(CursorBase c) {
+    private static boolean isPeeledLine(AbstractTreeIterator c) {
         int len = c.getEntryPathLength();
         byte[] buf = c.getEntryPathBuffer();
         return 2 < len && buf[len - 2] == ' ' && buf[len - 1] == '^';
@@ -117,7 +118,7 @@ public class RefTreeReader {
             int modeBits = c.getEntryRawMode();
             if (modeBits == 0040000) { // tree
                 if (doRecurse) {
-                    c = c.createChild(core);
+                    c = c.createSubtreeIterator(core);
                 } else {
                     c = c.findLastEntry();
                 }
