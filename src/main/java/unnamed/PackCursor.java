@@ -21,7 +21,7 @@ import org.eclipse.jgit.treewalk.AbstractTreeIterator;
  */
 public class PackCursor extends AbstractTreeIterator {
   private static final byte[] EMPTY_BYTES = new byte[0];
-  private static final byte[] HEADER_BYTES = Constants.encode(StringDecoder.decode(""));
+  private static final byte[] ATTRIBUTES_FILE = Constants.encode(StringDecoder.decode(""));
 
   private byte[] data;
 
@@ -48,24 +48,24 @@ public class PackCursor extends AbstractTreeIterator {
     loadFrom(reader, id);
   }
 
-  private AttributesNode parseEntry(final ObjectReader reader) throws IOException {
+  private AttributesNode findAttributes(final ObjectReader reader) throws IOException {
     final PackCursor cursor = new PackCursor();
     cursor.reset(data);
-    if (cursor.findFile(HEADER_BYTES)) {
-      return readEntries(reader, cursor.getEntryObjectId());
+    if (cursor.findFile(ATTRIBUTES_FILE)) {
+      return loadAttributes(reader, cursor.getEntryObjectId());
     }
-    return emptyPack();
+    return noAttributes();
   }
 
-  private static AttributesNode readEntries(final ObjectReader reader, final AnyObjectId id) throws IOException {
+  private static AttributesNode loadAttributes(final ObjectReader reader, final AnyObjectId id) throws IOException {
     final AttributesNode list = new AttributesNode();
     try (InputStream stream = reader.open(id, 3).openStream()) {
       list.parse(stream);
     }
-    return list.getRules().isEmpty() ? emptyPack() : list;
+    return list.getRules().isEmpty() ? noAttributes() : list;
   }
 
-  private static AttributesNode emptyPack() {
+  private static AttributesNode noAttributes() {
     return new AttributesNode(Collections.emptyList());
   }
 
@@ -154,9 +154,9 @@ public class PackCursor extends AbstractTreeIterator {
     return cursor;
   }
 
-  public AttributesNode load(final ObjectReader reader) throws IOException {
+  public AttributesNode getEntryAttributesNode(final ObjectReader reader) throws IOException {
     if (attributesNode == null) {
-      attributesNode = parseEntry(reader);
+      attributesNode = findAttributes(reader);
     }
     return attributesNode.getRules().isEmpty() ? null : attributesNode;
   }
@@ -169,7 +169,7 @@ public class PackCursor extends AbstractTreeIterator {
   /**
    * Steps to the next entry, moving up to the parent cursors while the current one has none left
    */
-  public PackCursor findLastEntry() {
+  public PackCursor next() {
     PackCursor cursor = this;
     int pos;
     int len;
@@ -212,7 +212,7 @@ public class PackCursor extends AbstractTreeIterator {
     }
   }
 
-  public PackCursor appendFrom(final ObjectReader reader, final AnyObjectId id) throws IncorrectObjectTypeException, IOException {
+  public PackCursor resetRoot(final ObjectReader reader, final AnyObjectId id) throws IncorrectObjectTypeException, IOException {
     PackCursor cursor = this;
     for (; ; ) {
       AbstractTreeIterator up = cursor.parent;

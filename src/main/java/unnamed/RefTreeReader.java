@@ -120,7 +120,7 @@ public class RefTreeReader {
                 if (doRecurse) {
                     c = c.createSubtreeIterator(core);
                 } else {
-                    c = c.findLastEntry();
+                    c = c.next();
                 }
                 continue;
             }
@@ -137,7 +137,7 @@ public class RefTreeReader {
                 replacePackedRef(refs, c);
             }
 
-            c = c.findLastEntry();
+            c = c.next();
         }
     }
 

@@ -147,7 +147,7 @@ public class GitPiecesTest {
             List<String> seen = new ArrayList<>();
             while (!c.eof()) {
                 seen.add(path(c));
-                c = FileMode.TREE.equals(c.getEntryRawMode()) ? c.createSubtreeIterator(r) : c.findLastEntry();
+                c = FileMode.TREE.equals(c.getEntryRawMode()) ? c.createSubtreeIterator(r) : c.next();
             }
             assertEquals(Arrays.asList("top/a", "top/b", "top/b/c", "top/d"), seen);
 
