@@ -59,7 +59,7 @@ public class PackCursor extends AbstractTreeIterator {
 
   private static AttributesNode loadAttributes(final ObjectReader reader, final AnyObjectId id) throws IOException {
     final AttributesNode list = new AttributesNode();
-    try (InputStream stream = reader.open(id, 3).openStream()) {
+    try (InputStream stream = reader.open(id, Constants.OBJ_BLOB).openStream()) {
       list.parse(stream);
     }
     return list.getRules().isEmpty() ? noAttributes() : list;
@@ -84,7 +84,7 @@ public class PackCursor extends AbstractTreeIterator {
           path[pathEnd++] = (byte) ch;
         }
         // skip the 20-byte object id
-        ptr += 20;
+        ptr += Constants.OBJECT_ID_LENGTH;
         pathLen = pathEnd;
         break;
       }
@@ -114,7 +114,7 @@ public class PackCursor extends AbstractTreeIterator {
         prevPos = i;
         while (data[i++] != 0) ;
         // skip the 20-byte object id
-        i += 20;
+        i += Constants.OBJECT_ID_LENGTH;
       }
       if (max != 0) {
         throw new ArrayIndexOutOfBoundsException(max);
@@ -197,7 +197,7 @@ public class PackCursor extends AbstractTreeIterator {
   }
 
   public void loadFrom(final ObjectReader reader, final AnyObjectId id) throws IncorrectObjectTypeException, IOException {
-    reset(reader.open(id, 2).getBytes());
+    reset(reader.open(id, Constants.OBJ_TREE).getBytes());
   }
 
   public void reset(final byte[] bytes) {
@@ -250,7 +250,7 @@ public class PackCursor extends AbstractTreeIterator {
       starts[max] = ptr;
       while (data[ptr++] != 0) ;
       // skip the 20-byte object id
-      ptr += 20;
+      ptr += Constants.OBJECT_ID_LENGTH;
     }
     if (starts[1] == -1) {
       throw new ArrayIndexOutOfBoundsException(max);
@@ -277,7 +277,7 @@ public class PackCursor extends AbstractTreeIterator {
 
   @Override
   public int idOffset() {
-    return end - 20;
+    return end - Constants.OBJECT_ID_LENGTH;
   }
 
   private PackCursor(final PackCursor other) {

@@ -11,8 +11,10 @@ import org.eclipse.jgit.revwalk.RevTree;
 import org.eclipse.jgit.treewalk.TreeWalk;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.lib.FileMode;
 import org.eclipse.jgit.lib.ObjectIdRef;
 import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.RefDatabase;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.lib.SymbolicRef;
 import org.eclipse.jgit.revwalk.RevWalk;
@@ -92,7 +94,7 @@ public class RefTreeReader {
         if (!r.isSymbolic()) {
             return r;
 
-        } else if (5 <= depth) {
+        } else if (RefDatabase.MAX_SYMBOLIC_REF_DEPTH <= depth) {
             // Chain of symbolic references is too deep.
             return null;
         }
@@ -116,7 +118,7 @@ public class RefTreeReader {
         }
         while (!c.eof()) {
             int modeBits = c.getEntryRawMode();
-            if (modeBits == 0040000) { // tree
+            if (modeBits == FileMode.TYPE_TREE) {
                 if (doRecurse) {
                     c = c.createSubtreeIterator(core);
                 } else {
@@ -133,7 +135,7 @@ public class RefTreeReader {
                         symrefs.add(r);
                     }
                 }
-            } else if (modeBits == 0160000) { // gitlink
+            } else if (modeBits == FileMode.TYPE_GITLINK) {
                 replacePackedRef(refs, c);
             }
 
@@ -178,15 +180,15 @@ public class RefTreeReader {
 
     private static Ref createRef(ObjectReader core, int modeBits, PackCursor c)
             throws IOException {
-        if (modeBits == 0160000) { // gitlink
+        if (modeBits == FileMode.TYPE_GITLINK) {
             // Not a symbolic reference. Make an Ref instance.
             String rn = refNameOf(c, false);
             ObjectId id = c.getEntryObjectId();
             return new ObjectIdRef.PeeledNonTag(Ref.Storage.PACKED, rn, id);
 
-        } else if (modeBits == 0120000) { // symlink
+        } else if (modeBits == FileMode.TYPE_SYMLINK) {
             // Symbolic reference; its target is resolved later by resolveSymbolic.
-            var ol = core.open(c.getEntryObjectId(), 3); // 3 = blob
+            var ol = core.open(c.getEntryObjectId(), Constants.OBJ_BLOB);
             String tgo = RawParseUtils.decode(ol.getCachedBytes(BUFFER_SIZE));
             var tgt = new ObjectIdRef.Unpeeled(Ref.Storage.NEW, tgo, null);
 
