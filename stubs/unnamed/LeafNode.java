@@ -56,7 +56,7 @@ public class LeafNode extends NoteEntryBase {
         }
         if (0 <= i)
             notes.remove(i);
-        return notes.isEmpty() && noteEntry == null ? null : this;
+        return notes.isEmpty() && nonNotes == null ? null : this;
     }
 
     @Override
@@ -72,9 +72,9 @@ public class LeafNode extends NoteEntryBase {
     /** Entries are named by the hex digits of the annotated id after this node's prefix. */
     private TreeFormatter buildTree() {
         TreeFormatter b = new TreeFormatter(0);
-        NonNoteEntry nn = noteEntry;
+        NonNoteEntry nn = nonNotes;
         for (Note n : notes) {
-            byte[] name = Constants.encode(n.name().substring(priority));
+            byte[] name = Constants.encode(n.name().substring(prefixLen));
             while (nn != null && nn.pathCompare(name, 0, name.length, FileMode.REGULAR_FILE) < 0) {
                 nn.format(b);
                 nn = nn.next;

@@ -60,7 +60,7 @@ public final class NoteLoader {
             }
             r = fanout;
         }
-        r.noteEntry = first;
+        r.nonNotes = first;
         return r;
     }
 

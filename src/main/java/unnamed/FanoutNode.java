@@ -27,7 +27,7 @@ public class FanoutNode extends NoteEntryBase {
 	}
 
 	private int indexIn(AnyObjectId annotation) {
-		return annotation.getByte(priority >> 1);
+		return annotation.getByte(prefixLen >> 1);
 	}
 
 	public static NoteEntryBase resolve(NoteTreeNode child,
@@ -44,7 +44,7 @@ public class FanoutNode extends NoteEntryBase {
 
 	private int computeSize() {
 		int sz = nonNull * TreeFormatter.entrySize(FileMode.TREE, 2);
-		NonNoteEntry nm = noteEntry;
+		NonNoteEntry nm = nonNotes;
 		while (nm != null) {
 			sz += nm.treeEntrySize();
 			nm = nm.next;
@@ -65,7 +65,7 @@ public class FanoutNode extends NoteEntryBase {
 
 		for (int i = 0; i < 256; i++)
 			if (children[i] != null) {
-				idw.setByte(priority >> 1, i);
+				idw.setByte(prefixLen >> 1, i);
 
 				sz += children[i].estimateSize(idw, or);
 				if (256 < sz)
@@ -79,7 +79,7 @@ public class FanoutNode extends NoteEntryBase {
 		byte[] buf = new byte[2];
 		TreeFormatter b = new TreeFormatter(computeSize());
 
-		NonNoteEntry prev = noteEntry;
+		NonNoteEntry prev = nonNotes;
 		for (int i = 0; i < 256; i++) {
 			if (children[i] == null)
 				continue;
@@ -121,7 +121,7 @@ public class FanoutNode extends NoteEntryBase {
 			if (noteId == null)
 				return this;
 
-			LeafNode lf = new LeafNode(priority + 2);
+			LeafNode lf = new LeafNode(prefixLen + 2);
 			children[i] = lf.update(annotation, noteId, or);
 			++nonNull;
 			return this;
@@ -141,11 +141,11 @@ public class FanoutNode extends NoteEntryBase {
 	public NoteEntryBase collapse(AnyObjectId annotation, ObjectReader or)
 			throws IOException {
 		if (estimateSize(annotation, or) < 256) {
-			NoteEntryBase st = new LeafNode(priority);
+			NoteEntryBase st = new LeafNode(prefixLen);
 			Iterator<Note> itr = iterator(annotation, or);
 			while (itr.hasNext())
 				st = st.withNote(itr.next());
-			st.noteEntry = noteEntry;
+			st.nonNotes = nonNotes;
 			return st;
 		}
 		return this;
@@ -172,7 +172,7 @@ public class FanoutNode extends NoteEntryBase {
 					if (ch != null) {
 						Iterator<Note> itr;
 						try {
-							idw.setByte(priority >> 1, idx);
+							idw.setByte(prefixLen >> 1, idx);
 							itr = act = ch.iterator(idw, or);
 						} catch (IOException err) {
 							throw new RuntimeException(err);
@@ -220,7 +220,7 @@ public class FanoutNode extends NoteEntryBase {
 		int x = indexIn(n);
 		NoteEntryBase s = (NoteEntryBase) children[x];
 		if (s == null) {
-			LeafNode l = new LeafNode(priority + 2);
+			LeafNode l = new LeafNode(prefixLen + 2);
 			children[x] = l.withNote(n);
 			++nonNull;
 		} else {
@@ -269,7 +269,7 @@ public class FanoutNode extends NoteEntryBase {
 		private NoteEntryBase loadChild(AnyObjectId annotation, ObjectReader or)
 				throws IOException {
 			NoteEntryBase act = NoteLoader.loadTree(
-					annotation.abbreviate(FanoutNode.this.priority + 2), objectId, or);
+					annotation.abbreviate(FanoutNode.this.prefixLen + 2), objectId, or);
 			getChildren(FanoutNode.this)[childIndex(FanoutNode.this, annotation)] = act;
 			return act;
 		}

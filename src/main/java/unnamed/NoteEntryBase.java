@@ -4,12 +4,12 @@ import org.eclipse.jgit.notes.Note;
 
 public abstract class NoteEntryBase extends NoteTreeNode {
 
-    public NonNoteEntry noteEntry;
+    public NonNoteEntry nonNotes;
 
-    public final int priority;
+    public final int prefixLen;
 
-    public NoteEntryBase(int priority) {
-        this.priority = priority;
+    public NoteEntryBase(int prefixLen) {
+        this.prefixLen = prefixLen;
     }
 
     public abstract NoteEntryBase withNote(Note paramNote);
