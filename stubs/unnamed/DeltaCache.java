@@ -1,12 +1,13 @@
 // Stand-in for JGit's package-private DeltaCache: keeps deltas within the byte budget that PackConfig sets.
 package unnamed;
 
+import java.lang.ref.SoftReference;
 import java.util.Arrays;
 
 import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
 import org.eclipse.jgit.storage.pack.PackConfig;
 
-public class PackWriterBase {
+public class DeltaCache {
     private final long size;
 
     private final int entryLimit;
@@ -14,13 +15,13 @@ public class PackWriterBase {
     /** Bytes reserved or held by cached deltas. */
     protected long used;
 
-    public PackWriterBase(PackConfig pc) {
+    public DeltaCache(PackConfig pc) {
         size = pc.getDeltaCacheSize();
         entryLimit = pc.getDeltaCacheLimit();
     }
 
     /** Reserves length bytes for a delta of res against src; false when it may not be cached. */
-    public boolean checkObjects(int length, ObjectToPack src, ObjectToPack res) {
+    public boolean canCache(int length, ObjectToPack src, ObjectToPack res) {
         if (length > entryLimit || used + length > size)
             return false;
         used += length;
@@ -28,18 +29,25 @@ public class PackWriterBase {
     }
 
     /** Gives back a reservation that was not used. */
-    public void update(int reserved) {
-        used -= reserved;
+    public void credit(int reservedSize) {
+        used -= reservedSize;
     }
 
     /** The first length bytes of data, copied only when data is longer. */
-    public byte[] prepareData(byte[] data, int length) {
+    public byte[] resize(byte[] data, int length) {
         return data.length == length ? data : Arrays.copyOf(data, length);
     }
 
     /** Caches data in place of the reserved bytes. */
-    public PackWriteResult write(byte[] data, int length, int reserved) {
-        used += data.length - reserved;
-        return new PackWriteResult(data);
+    public Ref cache(byte[] data, int actLen, int reservedSize) {
+        used += data.length - reservedSize;
+        return new Ref(data);
+    }
+
+    /** JGit's DeltaCache.Ref: a cached delta, held softly. */
+    public static class Ref extends SoftReference<byte[]> {
+        public Ref(byte[] data) {
+            super(data);
+        }
     }
 }

@@ -8,41 +8,41 @@ import org.eclipse.jgit.storage.pack.PackConfig;
 /**
  * 线程安全: 对父类的调用都在同一把锁下进行
  */
-public class SynchronizedPackWriter extends PackWriterBase {
+public class ThreadSafeDeltaCache extends DeltaCache {
     private final ReentrantLock lock;
 
-    public SynchronizedPackWriter(PackConfig repo) {
-        super(repo);
+    public ThreadSafeDeltaCache(PackConfig pc) {
+        super(pc);
         this.lock = new ReentrantLock();
     }
 
     @Override
-    public PackWriteResult write(byte[] o, int n, int typeCode) {
+    public DeltaCache.Ref cache(byte[] delta, int actLen, int reservedSize) {
         // 数据在加锁之前准备好
-        byte[] data = prepareData(o, n);
+        byte[] data = resize(delta, actLen);
         lock.lock();
         try {
-            return super.write(data, n, typeCode);
+            return super.cache(data, actLen, reservedSize);
         } finally {
             lock.unlock();
         }
     }
 
     @Override
-    public void update(int pos) {
+    public void credit(int reservedSize) {
         lock.lock();
         try {
-            super.update(pos);
+            super.credit(reservedSize);
         } finally {
             lock.unlock();
         }
     }
 
     @Override
-    public boolean checkObjects(int contentType, ObjectToPack o, ObjectToPack n) {
+    public boolean canCache(int length, ObjectToPack src, ObjectToPack res) {
         lock.lock();
         try {
-            return super.checkObjects(contentType, o, n);
+            return super.canCache(length, src, res);
         } finally {
             lock.unlock();
         }
