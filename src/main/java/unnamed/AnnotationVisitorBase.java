@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.objectweb.asm.Opcodes;
+
 public abstract class AnnotationVisitorBase {
 
     protected final int api;
@@ -44,10 +46,10 @@ public abstract class AnnotationVisitorBase {
 
     public AnnotationVisitorBase(final int api, final AnnotationVisitorBase annotationVisitor) {
         // only the supported API levels are accepted
-        if (api != 458752
-                && api != 393216
-                && api != 327680
-                && api != 262144) {
+        if (api != Opcodes.ASM7
+                && api != Opcodes.ASM6
+                && api != Opcodes.ASM5
+                && api != Opcodes.ASM4) {
             throw new IllegalArgumentException(StringDecoder.decode("") + api);
         }
         this.api = api;

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Comparator;
 
 import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.tree.MethodNode;
 import org.objectweb.asm.tree.TryCatchBlockNode;
 
@@ -13,7 +14,7 @@ public class SortingMethodNode extends MethodNode {
         mv = methodVisitor;
     }
     public SortingMethodNode(MethodVisitor methodVisitor, int access, String name, String descriptor, String signature, String[] exceptions) {
-        this(458752, methodVisitor, access, name, descriptor, signature, exceptions);
+        this(Opcodes.ASM7, methodVisitor, access, name, descriptor, signature, exceptions);
         if (getClass() != SortingMethodNode.class) {
             throw new IllegalStateException();
         }
