@@ -18,7 +18,7 @@ public final class KeyframeParsers {
         return (AnimatableShapeValue) call("parseShapeData", reader, composition);
     }
 
-    public static AnimatableIntegerValue parseAnimatedFloat(JsonReader reader, LottieComposition composition) throws IOException {
+    public static AnimatableIntegerValue parseInteger(JsonReader reader, LottieComposition composition) throws IOException {
         return (AnimatableIntegerValue) call("parseInteger", reader, composition);
     }
 

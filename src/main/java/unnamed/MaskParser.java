@@ -40,7 +40,7 @@ public class MaskParser {
       } else if (name.equals(StringDecoder.decode(""))) {
         shape = KeyframeParsers.parseShape(reader, ctx);
       } else if (name.equals(StringDecoder.decode(""))) {
-        opacity = KeyframeParsers.parseAnimatedFloat(reader, ctx);
+        opacity = KeyframeParsers.parseInteger(reader, ctx);
       } else if (name.equals(StringDecoder.decode(""))) {
         inverted = reader.nextBoolean();
       } else {
