@@ -12,7 +12,7 @@ public class IntegerSumOperation extends LottieValueCallback<Integer> {
 
 	public Integer getCachedValue(LottieFrameInfo<Integer> source) {
 		if (this.value != null) {
-			return (Integer) this.value;
+			return this.value;
 		}
 		throw new IllegalArgumentException(StringDecoder.decode(""));
 	}

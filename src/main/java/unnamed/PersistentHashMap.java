@@ -25,7 +25,7 @@ public final class PersistentHashMap<K, V> {
     }
 
     private PersistentList<MapEntry<K, V>> getBucket(int hashCode) {
-        PersistentList<MapEntry<K, V>> entries = (PersistentList) this.root.get(hashCode);
+        PersistentList<MapEntry<K, V>> entries = this.root.get(hashCode);
         if (entries == null) {
             entries = PersistentList.empty();
         }
@@ -37,7 +37,7 @@ public final class PersistentHashMap<K, V> {
         for (PersistentList<MapEntry<K, V>> list = bucket;
              list != null && list.size() > 0;
              list = list.tail, ++index) {
-            if (((MapEntry) list.head).key.equals(key)) {
+            if (list.head.key.equals(key)) {
                 return index;
             }
         }
@@ -53,7 +53,7 @@ public final class PersistentHashMap<K, V> {
         for (PersistentList<MapEntry<K, V>> list = getBucket(key.hashCode());
              list != null && list.size() > 0;
              list = list.tail) {
-            MapEntry<K, V> entry = (MapEntry) list.head;
+            MapEntry<K, V> entry = list.head;
             if (entry.key.equals(key)) {
                 return entry.value;
             }
@@ -66,7 +66,7 @@ public final class PersistentHashMap<K, V> {
         PersistentList<MapEntry<K, V>> bucket = getBucket(key.hashCode());
         int index = indexOfKey(bucket, key);
         if (index == -1) {
-            return (PersistentHashMap<K, V>) this;
+            return this;
         }
         PersistentList<MapEntry<K, V>> newBucket = bucket.removeAt(index);
         if (newBucket.size() == 0) {
