@@ -133,14 +133,14 @@ public abstract class ForwardingNavigableSet<E> extends ForwardingSortedSet<E>
   /**
    * In terms of {@code iterator()}.
    */
-  public E firstOrNull() {
+  public E pollFirstOrNull() {
     return Iterators.getNext(Iterators.consumingIterator(iterator()), null);
   }
 
   /**
    * In terms of {@code descendingIterator()}.
    */
-  public E lastOrNull() {
+  public E pollLastOrNull() {
     return Iterators.getNext(Iterators.consumingIterator(descendingIterator()), null);
   }
 
@@ -166,8 +166,8 @@ public abstract class ForwardingNavigableSet<E> extends ForwardingSortedSet<E>
    * A view built around {@code this} set.
    */
   @Beta
-  public class DelegatingSetView extends DescendingSet<E> {
-    public DelegatingSetView() {
+  public class DescendingSetView extends DescendingSet<E> {
+    public DescendingSetView() {
       super(ForwardingNavigableSet.this);
     }
   }

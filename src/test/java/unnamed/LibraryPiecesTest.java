@@ -66,10 +66,10 @@ public class LibraryPiecesTest {
         assertNull(set.higherOrNull(40));
         assertEquals(Arrays.asList(20, 30), new ArrayList<>(set.subSetBetween(20, true, 40, false)));
         assertEquals(Arrays.asList(10, 20), new ArrayList<>(set.headSetExclusive(30)));
-        assertEquals(Arrays.asList(40, 30, 20, 10), new ArrayList<>(set.new DelegatingSetView()));
+        assertEquals(Arrays.asList(40, 30, 20, 10), new ArrayList<>(set.new DescendingSetView()));
 
-        assertEquals(Integer.valueOf(10), set.firstOrNull());
-        assertEquals(Integer.valueOf(40), set.lastOrNull());
+        assertEquals(Integer.valueOf(10), set.pollFirstOrNull());
+        assertEquals(Integer.valueOf(40), set.pollLastOrNull());
         assertEquals(Arrays.asList(20, 30), new ArrayList<>(backing));
     }
 
