@@ -38,7 +38,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The Git library pieces of issue 8, run on JGit and the stand-ins. */
+/** The Git library pieces, run on JGit and the stand-ins. */
 public class GitPiecesTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -124,7 +124,7 @@ public class GitPiecesTest {
         assertNull(rest.getNote(b, null));
     }
 
-    private static String path(PackCursor c) {
+    private static String path(TreeCursor c) {
         return RawParseUtils.decode(c.getEntryPathBuffer(), 0, c.getEntryPathLength());
     }
 
@@ -143,7 +143,7 @@ public class GitPiecesTest {
             ins.flush();
         }
         try (ObjectReader r = repo.newObjectReader()) {
-            PackCursor c = new PackCursor(Constants.encode("top"), r, root);
+            TreeCursor c = new TreeCursor(Constants.encode("top"), r, root);
             List<String> seen = new ArrayList<>();
             while (!c.eof()) {
                 seen.add(path(c));
@@ -151,7 +151,7 @@ public class GitPiecesTest {
             }
             assertEquals(Arrays.asList("top/a", "top/b", "top/b/c", "top/d"), seen);
 
-            PackCursor p = new PackCursor(new byte[0], r, root);
+            TreeCursor p = new TreeCursor(new byte[0], r, root);
             p.next(2);
             assertEquals("d", path(p));
             p.back(1);
