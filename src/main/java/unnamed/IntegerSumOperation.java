@@ -7,7 +7,7 @@ import com.airbnb.lottie.value.LottieValueCallback;
 public class IntegerSumOperation extends LottieValueCallback<Integer> {
 	@Override
 	public Integer getValue(LottieFrameInfo<Integer> source) {
-		return Integer.valueOf(MiscUtils.lerp(source.getStartValue().intValue(), source.getEndValue().intValue(), source.getInterpolatedKeyframeProgress()) + getCachedValue(source).intValue());
+		return MiscUtils.lerp(source.getStartValue(), source.getEndValue(), source.getInterpolatedKeyframeProgress()) + getCachedValue(source);
 	}
 
 	public Integer getCachedValue(LottieFrameInfo<Integer> source) {
