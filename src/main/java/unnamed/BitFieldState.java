@@ -9,7 +9,7 @@ public final class BitFieldState implements Cloneable {
     public BitFieldState(int word) {
         this.bitCount = word >>> 17;
         this.flag = (word & 1) != 0;
-        this.segmentLength = word >>> 1 & '\uffff';
+        this.segmentLength = word >>> 1 & 0xffff;
     }
 
     public BitFieldState(ByteWordSource bitFile) {
@@ -53,7 +53,7 @@ public final class BitFieldState implements Cloneable {
     public void loadWord(int word) {
         this.bitCount = word >>> 17;
         this.flag = (word & 1) != 0;
-        this.segmentLength = word >>> 1 & '\uffff';
+        this.segmentLength = word >>> 1 & 0xffff;
         this.carry = 0;
     }
 
