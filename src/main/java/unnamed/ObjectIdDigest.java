@@ -32,8 +32,8 @@ public class ObjectIdDigest extends DiffFormatter {
 	}
 
 	@Override
-	public void writeHunkHeader(int ancestor, int newlyAdded, int oldSize,
-			int newSize) throws IOException {
+	public void writeHunkHeader(int aStartLine, int aEndLine, int bStartLine,
+			int bEndLine) throws IOException {
 	}
 
 }
