@@ -7,12 +7,12 @@ import java.util.function.LongUnaryOperator;
 public final class ConstantLongOperator implements LongUnaryOperator {
     public final long value;
 
-    public ConstantLongOperator(long j) {
-        this.value = j;
+    public ConstantLongOperator(long value) {
+        this.value = value;
     }
 
-    @Override // java.util.function.LongUnaryOperator
-    public final long applyAsLong(long j) {
+    @Override
+    public final long applyAsLong(long operand) {
         return this.value;
     }
 }
