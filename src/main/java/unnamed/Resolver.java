@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 
 public interface Resolver {
     @Nullable
-    ConstantValue<?> resolve(@NotNull JavaField getter, @NotNull PropertyDescriptor descriptor);
+    ConstantValue<?> resolve(@NotNull JavaField field, @NotNull PropertyDescriptor descriptor);
 
     final class Default implements Resolver {
         public static final Resolver.Default INSTANCE = new Resolver.Default();
@@ -19,8 +19,8 @@ public interface Resolver {
 
         @Override
         @Nullable
-        public ConstantValue<?> resolve(@NotNull JavaField getter, @NotNull PropertyDescriptor descriptor) {
-            Intrinsics.checkNotNullParameter(getter, StringDecoder.decode(""));
+        public ConstantValue<?> resolve(@NotNull JavaField field, @NotNull PropertyDescriptor descriptor) {
+            Intrinsics.checkNotNullParameter(field, StringDecoder.decode(""));
             Intrinsics.checkNotNullParameter(descriptor, StringDecoder.decode(""));
             return null;
         }

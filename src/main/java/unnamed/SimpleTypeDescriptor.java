@@ -4,12 +4,12 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public class SimpleTypeDescriptor extends TypeDescriptorBase {
-    public SimpleTypeDescriptor(@NotNull TypeContext astProperties) {
-        this(astProperties, null);
+    public SimpleTypeDescriptor(@NotNull TypeContext type) {
+        this(type, null);
     }
 
-    private SimpleTypeDescriptor(@NotNull TypeContext astProperties, @Nullable TypeAttributes typeAttributes) {
-        super(astProperties, typeAttributes);
+    private SimpleTypeDescriptor(@NotNull TypeContext type, @Nullable TypeAttributes typeAttributes) {
+        super(type, typeAttributes);
     }
 
     @Override
