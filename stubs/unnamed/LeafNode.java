@@ -11,7 +11,9 @@ import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.FileMode;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectInserter;
 import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.TreeFormatter;
 import org.eclipse.jgit.notes.Note;
 
 public class LeafNode extends NoteEntryBase {
@@ -54,7 +56,7 @@ public class LeafNode extends NoteEntryBase {
         }
         if (0 <= i)
             notes.remove(i);
-        return notes.isEmpty() && noteEntry == null ? null : this;
+        return notes.isEmpty() && nonNotes == null ? null : this;
     }
 
     @Override
@@ -68,16 +70,16 @@ public class LeafNode extends NoteEntryBase {
     }
 
     /** Entries are named by the hex digits of the annotated id after this node's prefix. */
-    private TreeBuilder buildTree() {
-        TreeBuilder b = new TreeBuilder(0);
-        NonNoteEntry nn = noteEntry;
+    private TreeFormatter buildTree() {
+        TreeFormatter b = new TreeFormatter(0);
+        NonNoteEntry nn = nonNotes;
         for (Note n : notes) {
-            byte[] name = Constants.encode(n.name().substring(priority));
+            byte[] name = Constants.encode(n.name().substring(prefixLen));
             while (nn != null && nn.pathCompare(name, 0, name.length, FileMode.REGULAR_FILE) < 0) {
                 nn.format(b);
                 nn = nn.next;
             }
-            b.add(name, 0, name.length, FileMode.REGULAR_FILE, n.getData());
+            b.append(name, 0, name.length, FileMode.REGULAR_FILE, n.getData());
         }
         for (; nn != null; nn = nn.next)
             nn.format(b);
@@ -85,14 +87,14 @@ public class LeafNode extends NoteEntryBase {
     }
 
     @Override
-    public ObjectId getTreeId(TreeWriter pack) throws IOException {
-        return pack.write(buildTree());
+    public ObjectId getTreeId(ObjectInserter pack) throws IOException {
+        return pack.insert(buildTree());
     }
 
     @Override
     public ObjectId getId() {
-        try (TreeWriter.Builder f = new TreeWriter.Builder()) {
-            return f.computeId(buildTree());
+        try (ObjectInserter.Formatter f = new ObjectInserter.Formatter()) {
+            return f.idFor(buildTree());
         }
     }
 }

@@ -8,7 +8,10 @@ import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.notes.Note;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.FileMode;
+import org.eclipse.jgit.lib.MutableObjectId;
+import org.eclipse.jgit.lib.ObjectInserter;
 import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.TreeFormatter;
 
 public class FanoutNode extends NoteEntryBase {
 	private static final byte[] HEX_DIGITS = { '0', '1', '2', '3', '4', '5',
@@ -24,7 +27,7 @@ public class FanoutNode extends NoteEntryBase {
 	}
 
 	private int indexIn(AnyObjectId annotation) {
-		return annotation.getByte(priority >> 1);
+		return annotation.getByte(prefixLen >> 1);
 	}
 
 	public static NoteEntryBase resolve(NoteTreeNode child,
@@ -40,8 +43,8 @@ public class FanoutNode extends NoteEntryBase {
 	}
 
 	private int computeSize() {
-		int sz = nonNull * TreeBuilder.entrySize(FileMode.TREE, 2);
-		NonNoteEntry nm = noteEntry;
+		int sz = nonNull * TreeFormatter.entrySize(FileMode.TREE, 2);
+		NonNoteEntry nm = nonNotes;
 		while (nm != null) {
 			sz += nm.treeEntrySize();
 			nm = nm.next;
@@ -57,12 +60,12 @@ public class FanoutNode extends NoteEntryBase {
 		if (192 <= nonNull)
 			return 256 + 1;
 
-		ConcurrentObjectIdWriter idw = new ConcurrentObjectIdWriter();
-		idw.start(annotation);
+		MutableObjectId idw = new MutableObjectId();
+		idw.fromObjectId(annotation);
 
 		for (int i = 0; i < 256; i++)
 			if (children[i] != null) {
-				idw.setByte(priority >> 1, i);
+				idw.setByte(prefixLen >> 1, i);
 
 				sz += children[i].estimateSize(idw, or);
 				if (256 < sz)
@@ -71,12 +74,12 @@ public class FanoutNode extends NoteEntryBase {
 		return sz;
 	}
 
-	private TreeBuilder buildTree(boolean shouldPack, TreeWriter pack)
+	private TreeFormatter buildTree(boolean shouldPack, ObjectInserter pack)
 			throws IOException {
 		byte[] buf = new byte[2];
-		TreeBuilder b = new TreeBuilder(computeSize());
+		TreeFormatter b = new TreeFormatter(computeSize());
 
-		NonNoteEntry prev = noteEntry;
+		NonNoteEntry prev = nonNotes;
 		for (int i = 0; i < 256; i++) {
 			if (children[i] == null)
 				continue;
@@ -92,7 +95,7 @@ public class FanoutNode extends NoteEntryBase {
 
 			ObjectId o = shouldPack ? children[i].getTreeId(pack) : children[i]
 					.getId();
-			b.add(buf, 0, 2, FileMode.TREE, o);
+			b.append(buf, 0, 2, FileMode.TREE, o);
 		}
 
 		while (prev != null) {
@@ -118,7 +121,7 @@ public class FanoutNode extends NoteEntryBase {
 			if (noteId == null)
 				return this;
 
-			LeafNode lf = new LeafNode(priority + 2);
+			LeafNode lf = new LeafNode(prefixLen + 2);
 			children[i] = lf.update(annotation, noteId, or);
 			++nonNull;
 			return this;
@@ -138,11 +141,11 @@ public class FanoutNode extends NoteEntryBase {
 	public NoteEntryBase collapse(AnyObjectId annotation, ObjectReader or)
 			throws IOException {
 		if (estimateSize(annotation, or) < 256) {
-			NoteEntryBase st = new LeafNode(priority);
+			NoteEntryBase st = new LeafNode(prefixLen);
 			Iterator<Note> itr = iterator(annotation, or);
 			while (itr.hasNext())
 				st = st.withNote(itr.next());
-			st.noteEntry = noteEntry;
+			st.nonNotes = nonNotes;
 			return st;
 		}
 		return this;
@@ -152,8 +155,8 @@ public class FanoutNode extends NoteEntryBase {
 	public Iterator<Note> iterator(AnyObjectId annotation, ObjectReader or)
 			throws IOException {
 
-		ConcurrentObjectIdWriter idw = new ConcurrentObjectIdWriter();
-		idw.start(annotation);
+		MutableObjectId idw = new MutableObjectId();
+		idw.fromObjectId(annotation);
 
 		return new Iterator<Note>() {
 			private int idx;
@@ -169,7 +172,7 @@ public class FanoutNode extends NoteEntryBase {
 					if (ch != null) {
 						Iterator<Note> itr;
 						try {
-							idw.setByte(priority >> 1, idx);
+							idw.setByte(prefixLen >> 1, idx);
 							itr = act = ch.iterator(idw, or);
 						} catch (IOException err) {
 							throw new RuntimeException(err);
@@ -199,14 +202,14 @@ public class FanoutNode extends NoteEntryBase {
 	}
 
 	@Override
-	public ObjectId getTreeId(final TreeWriter pack) throws IOException {
-		return pack.write(buildTree(true, pack));
+	public ObjectId getTreeId(final ObjectInserter pack) throws IOException {
+		return pack.insert(buildTree(true, pack));
 	}
 
 	@Override
 	public ObjectId getId() {
-		try (TreeWriter.Builder pack = new TreeWriter.Builder()) {
-			return pack.computeId(buildTree(false, null));
+		try (ObjectInserter.Formatter pack = new ObjectInserter.Formatter()) {
+			return pack.idFor(buildTree(false, null));
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
@@ -217,7 +220,7 @@ public class FanoutNode extends NoteEntryBase {
 		int x = indexIn(n);
 		NoteEntryBase s = (NoteEntryBase) children[x];
 		if (s == null) {
-			LeafNode l = new LeafNode(priority + 2);
+			LeafNode l = new LeafNode(prefixLen + 2);
 			children[x] = l.withNote(n);
 			++nonNull;
 		} else {
@@ -266,7 +269,7 @@ public class FanoutNode extends NoteEntryBase {
 		private NoteEntryBase loadChild(AnyObjectId annotation, ObjectReader or)
 				throws IOException {
 			NoteEntryBase act = NoteLoader.loadTree(
-					annotation.abbreviate(FanoutNode.this.priority + 2), objectId, or);
+					annotation.abbreviate(FanoutNode.this.prefixLen + 2), objectId, or);
 			getChildren(FanoutNode.this)[childIndex(FanoutNode.this, annotation)] = act;
 			return act;
 		}
@@ -300,7 +303,7 @@ public class FanoutNode extends NoteEntryBase {
 		}
 
 		@Override
-		public ObjectId getTreeId(TreeWriter pack) {
+		public ObjectId getTreeId(ObjectInserter pack) {
 			return objectId;
 		}
 	}

@@ -7,12 +7,12 @@ import com.airbnb.lottie.value.LottieValueCallback;
 public class IntegerSumOperation extends LottieValueCallback<Integer> {
 	@Override
 	public Integer getValue(LottieFrameInfo<Integer> source) {
-		return Integer.valueOf(MiscUtils.lerp(source.getStartValue().intValue(), source.getEndValue().intValue(), source.getInterpolatedKeyframeProgress()) + getCachedValue(source).intValue());
+		return MiscUtils.lerp(source.getStartValue(), source.getEndValue(), source.getInterpolatedKeyframeProgress()) + getCachedValue(source);
 	}
 
 	public Integer getCachedValue(LottieFrameInfo<Integer> source) {
 		if (this.value != null) {
-			return (Integer) this.value;
+			return this.value;
 		}
 		throw new IllegalArgumentException(StringDecoder.decode(""));
 	}

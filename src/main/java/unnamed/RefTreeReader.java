@@ -11,12 +11,17 @@ import org.eclipse.jgit.revwalk.RevTree;
 import org.eclipse.jgit.treewalk.TreeWalk;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.lib.FileMode;
 import org.eclipse.jgit.lib.ObjectIdRef;
 import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.RefDatabase;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.lib.SymbolicRef;
 import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.treewalk.AbstractTreeIterator;
 import org.eclipse.jgit.util.Paths;
+import org.eclipse.jgit.util.RawParseUtils;
+import org.eclipse.jgit.util.RefList;
 
 public class RefTreeReader {
 
@@ -26,30 +31,30 @@ public class RefTreeReader {
 
     private RefTreeReader() {}
 
-    private static PackCursor locateRef(ObjectReader core, AnyObjectId root, String name)
+    private static TreeCursor locateRef(ObjectReader core, AnyObjectId root, String name)
             throws IOException {
 
         RevTree tree = readTree(core, root);
         if (name.isEmpty()) {
-            return new PackCursor(ROOT_PREFIX, core, tree);
+            return new TreeCursor(ROOT_PREFIX, core, tree);
         }
 
         var tw = TreeWalk.forPath(core, RefTree.refPath(Paths.stripTrailingSeparator(name)), tree);
         if (tw != null && tw.isSubtree()) {
             ObjectId id = tw.getObjectId(0);
-            return new PackCursor(Constants.encode(name), core, id);
+            return new TreeCursor(Constants.encode(name), core, id);
         }
 
         return null;
     }
 
-    private static boolean isPeeledLine(CursorBase c) {
+    private static boolean isPeeledLine(AbstractTreeIterator c) {
         int len = c.getEntryPathLength();
         byte[] buf = c.getEntryPathBuffer();
         return 2 < len && buf[len - 2] == ' ' && buf[len - 1] == '^';
     }
 
-    private static void replacePackedRef(SortedRefList.Builder<Ref> refs, PackCursor c) {
+    private static void replacePackedRef(RefList.Builder<Ref> refs, TreeCursor c) {
         String refName = refNameOf(c, true);
         for (int next = refs.size() - 1; next >= 0; next--) {
             Ref r = refs.get(next);
@@ -65,13 +70,13 @@ public class RefTreeReader {
         }
     }
 
-    private static String refNameOf(PackCursor c, boolean doStripCaret) {
+    private static String refNameOf(TreeCursor c, boolean doStripCaret) {
         byte[] buf = c.getEntryPathBuffer();
         int nameLen = c.getEntryPathLength();
 
         int nameStart = 0;
 
-        int tabPos = ParseUtils.match(buf, 0, NAME_PREFIX);
+        int tabPos = RawParseUtils.match(buf, 0, NAME_PREFIX);
         if (0 < tabPos) {
             // Skip the fixed-length prefix.
             nameStart = 7;
@@ -81,15 +86,15 @@ public class RefTreeReader {
             nameLen -= 2;
         }
 
-        return ParseUtils.decodeRange(buf, nameStart, nameLen);
+        return RawParseUtils.decode(buf, nameStart, nameLen);
     }
 
-    private static Ref resolveSymbolic(Ref r, int depth, SortedRefList<Ref> refTree)
+    private static Ref resolveSymbolic(Ref r, int depth, RefList<Ref> refTree)
             throws IOException {
         if (!r.isSymbolic()) {
             return r;
 
-        } else if (5 <= depth) {
+        } else if (RefDatabase.MAX_SYMBOLIC_REF_DEPTH <= depth) {
             // Chain of symbolic references is too deep.
             return null;
         }
@@ -104,20 +109,20 @@ public class RefTreeReader {
 
     private static void walkRefs(ObjectReader core, AnyObjectId root, String nameKey,
             boolean doRecurse,
-            SortedRefList.Builder<Ref> refs, SortedRefList.Builder<Ref> symrefs)
+            RefList.Builder<Ref> refs, RefList.Builder<Ref> symrefs)
             throws IncorrectObjectTypeException, IOException {
-        PackCursor c = locateRef(core, root, nameKey);
+        TreeCursor c = locateRef(core, root, nameKey);
         if (c == null) {
             // Empty namespace or subtree.
             return;
         }
         while (!c.eof()) {
             int modeBits = c.getEntryRawMode();
-            if (modeBits == 0040000) { // tree
+            if (modeBits == FileMode.TYPE_TREE) {
                 if (doRecurse) {
-                    c = c.createChild(core);
+                    c = c.createSubtreeIterator(core);
                 } else {
-                    c = c.findLastEntry();
+                    c = c.next();
                 }
                 continue;
             }
@@ -130,18 +135,18 @@ public class RefTreeReader {
                         symrefs.add(r);
                     }
                 }
-            } else if (modeBits == 0160000) { // gitlink
+            } else if (modeBits == FileMode.TYPE_GITLINK) {
                 replacePackedRef(refs, c);
             }
 
-            c = c.findLastEntry();
+            c = c.next();
         }
     }
 
     public static RefSnapshot readRefs(Repository repoSnapshot, @Nullable Ref revRef, String nameKey, boolean doRecurse)
             throws IOException {
-        SortedRefList.Builder<Ref> refs = new SortedRefList.Builder<Ref>();
-        SortedRefList.Builder<Ref> symrefs = new SortedRefList.Builder<Ref>();
+        RefList.Builder<Ref> refs = new RefList.Builder<Ref>();
+        RefList.Builder<Ref> symrefs = new RefList.Builder<Ref>();
 
         ObjectId revId;
 
@@ -154,7 +159,7 @@ public class RefTreeReader {
             revId = ObjectId.zeroId();
         }
 
-        SortedRefList<Ref> refMap = refs.build();
+        RefList<Ref> refMap = refs.toRefList();
         for (int idx = 0; idx < symrefs.size();) {
             Ref r = symrefs.get(idx);
             Ref resolved = resolveSymbolic(r, 0, refMap);
@@ -170,21 +175,21 @@ public class RefTreeReader {
                 }
             }
         }
-        return new RefSnapshot(revId, refMap, symrefs.build());
+        return new RefSnapshot(revId, refMap, symrefs.toRefList());
     }
 
-    private static Ref createRef(ObjectReader core, int modeBits, PackCursor c)
+    private static Ref createRef(ObjectReader core, int modeBits, TreeCursor c)
             throws IOException {
-        if (modeBits == 0160000) { // gitlink
+        if (modeBits == FileMode.TYPE_GITLINK) {
             // Not a symbolic reference. Make an Ref instance.
             String rn = refNameOf(c, false);
             ObjectId id = c.getEntryObjectId();
             return new ObjectIdRef.PeeledNonTag(Ref.Storage.PACKED, rn, id);
 
-        } else if (modeBits == 0120000) { // symlink
+        } else if (modeBits == FileMode.TYPE_SYMLINK) {
             // Symbolic reference; its target is resolved later by resolveSymbolic.
-            var ol = core.open(c.getEntryObjectId(), 3); // 3 = blob
-            String tgo = ParseUtils.decode(ol.getCachedBytes(BUFFER_SIZE));
+            var ol = core.open(c.getEntryObjectId(), Constants.OBJ_BLOB);
+            String tgo = RawParseUtils.decode(ol.getCachedBytes(BUFFER_SIZE));
             var tgt = new ObjectIdRef.Unpeeled(Ref.Storage.NEW, tgo, null);
 
             String refName = refNameOf(c, false);
@@ -202,10 +207,10 @@ public class RefTreeReader {
 
     public static class RefSnapshot {
         public final ObjectId objectId;
-        public final SortedRefList<Ref> refs;
-        public final SortedRefList<Ref> symrefs;
+        public final RefList<Ref> refs;
+        public final RefList<Ref> symrefs;
 
-        public RefSnapshot(ObjectId objectId, SortedRefList<Ref> refs, SortedRefList<Ref> symrefs) {
+        public RefSnapshot(ObjectId objectId, RefList<Ref> refs, RefList<Ref> symrefs) {
             this.objectId = objectId;
             this.refs = refs;
             this.symrefs = symrefs;

@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
+import org.eclipse.jgit.attributes.AttributesNode;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.AnyObjectId;
@@ -12,14 +13,15 @@ import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.FileMode;
 import org.eclipse.jgit.lib.MutableObjectId;
 import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.treewalk.AbstractTreeIterator;
 
 /**
  * Walks the entries of a raw buffer; each entry is an octal mode, a space,
  * a zero-terminated name and a 20-byte object id.
  */
-public class PackCursor extends CursorBase {
+public class TreeCursor extends AbstractTreeIterator {
   private static final byte[] EMPTY_BYTES = new byte[0];
-  private static final byte[] HEADER_BYTES = Constants.encode(StringDecoder.decode(""));
+  private static final byte[] ATTRIBUTES_FILE = Constants.encode(StringDecoder.decode(""));
 
   private byte[] data;
 
@@ -32,7 +34,7 @@ public class PackCursor extends CursorBase {
   /**
    * Creates an empty cursor instance
    */
-  public PackCursor() {
+  public TreeCursor() {
     reset(EMPTY_BYTES);
   }
 
@@ -41,30 +43,30 @@ public class PackCursor extends CursorBase {
    *
    * @param bytes the bytes handed to the base cursor
    */
-  public PackCursor(final byte[] bytes, final ObjectReader reader, final AnyObjectId id) throws IncorrectObjectTypeException, IOException {
+  public TreeCursor(final byte[] bytes, final ObjectReader reader, final AnyObjectId id) throws IncorrectObjectTypeException, IOException {
     super(bytes);
     loadFrom(reader, id);
   }
 
-  private EntryList parseEntry(final ObjectReader reader) throws IOException {
-    final PackCursor cursor = new PackCursor();
+  private AttributesNode findAttributes(final ObjectReader reader) throws IOException {
+    final TreeCursor cursor = new TreeCursor();
     cursor.reset(data);
-    if (cursor.findEntry(HEADER_BYTES)) {
-      return readEntries(reader, cursor.getEntryId());
+    if (cursor.findFile(ATTRIBUTES_FILE)) {
+      return loadAttributes(reader, cursor.getEntryObjectId());
     }
-    return emptyPack();
+    return noAttributes();
   }
 
-  private static EntryList readEntries(final ObjectReader reader, final AnyObjectId id) throws IOException {
-    final EntryList list = new EntryList();
-    try (InputStream stream = reader.open(id, 3).openStream()) {
+  private static AttributesNode loadAttributes(final ObjectReader reader, final AnyObjectId id) throws IOException {
+    final AttributesNode list = new AttributesNode();
+    try (InputStream stream = reader.open(id, Constants.OBJ_BLOB).openStream()) {
       list.parse(stream);
     }
-    return list.getEntries().isEmpty() ? emptyPack() : list;
+    return list.getRules().isEmpty() ? noAttributes() : list;
   }
 
-  private static EntryList emptyPack() {
-    return new EntryList(Collections.emptyList());
+  private static AttributesNode noAttributes() {
+    return new AttributesNode(Collections.emptyList());
   }
 
   private void parseEntryHeader() {
@@ -82,8 +84,8 @@ public class PackCursor extends CursorBase {
           path[pathEnd++] = (byte) ch;
         }
         // skip the 20-byte object id
-        ptr += 20;
-        pathLength = pathEnd;
+        ptr += Constants.OBJECT_ID_LENGTH;
+        pathLen = pathEnd;
         break;
       }
       // the mode is written in octal
@@ -112,7 +114,7 @@ public class PackCursor extends CursorBase {
         prevPos = i;
         while (data[i++] != 0) ;
         // skip the 20-byte object id
-        i += 20;
+        i += Constants.OBJECT_ID_LENGTH;
       }
       if (max != 0) {
         throw new ArrayIndexOutOfBoundsException(max);
@@ -125,19 +127,19 @@ public class PackCursor extends CursorBase {
   }
 
   @Override
-  public void rewind() {
+  public void reset() {
     if (!first()) {
       reset(data);
     }
   }
 
   @Override
-  public PackCursor createChild(final ObjectReader reader) throws IncorrectObjectTypeException, IOException {
-    return createChildWith(reader, new MutableObjectId());
+  public TreeCursor createSubtreeIterator(final ObjectReader reader) throws IncorrectObjectTypeException, IOException {
+    return createSubtreeIterator(reader, new MutableObjectId());
   }
 
   @Override
-  public PackCursor createChildWith(final ObjectReader reader, final MutableObjectId target) throws IncorrectObjectTypeException, IOException {
+  public TreeCursor createSubtreeIterator(final ObjectReader reader, final MutableObjectId target) throws IncorrectObjectTypeException, IOException {
     target.fromRaw(idBuffer(), idOffset());
     if (!FileMode.TREE.equals(mode)) {
       final ObjectId objectId = target.toObjectId();
@@ -146,29 +148,29 @@ public class PackCursor extends CursorBase {
     return fork(reader, target);
   }
 
-  public final PackCursor fork(ObjectReader reader, AnyObjectId id) throws IOException {
-    PackCursor cursor = new PackCursor(this);
+  public final TreeCursor fork(ObjectReader reader, AnyObjectId id) throws IOException {
+    TreeCursor cursor = new TreeCursor(this);
     cursor.loadFrom(reader, id);
     return cursor;
   }
 
-  public EntryList load(final ObjectReader reader) throws IOException {
-    if (entryList == null) {
-      entryList = parseEntry(reader);
+  public AttributesNode getEntryAttributesNode(final ObjectReader reader) throws IOException {
+    if (attributesNode == null) {
+      attributesNode = findAttributes(reader);
     }
-    return entryList.getEntries().isEmpty() ? null : entryList;
+    return attributesNode.getRules().isEmpty() ? null : attributesNode;
   }
 
   @Deprecated
-  public PackCursor getParent() {
-    return (PackCursor) parent;
+  public TreeCursor getParent() {
+    return (TreeCursor) parent;
   }
 
   /**
    * Steps to the next entry, moving up to the parent cursors while the current one has none left
    */
-  public PackCursor findLastEntry() {
-    PackCursor cursor = this;
+  public TreeCursor next() {
+    TreeCursor cursor = this;
     int pos;
     int len;
     for (; ; ) {
@@ -179,13 +181,13 @@ public class PackCursor extends CursorBase {
         break;
       }
 
-      CursorBase up = cursor.parent;
+      AbstractTreeIterator up = cursor.parent;
       if (up == null) {
         cursor.pos = pos;
         return cursor;
       }
 
-      cursor = (PackCursor) up;
+      cursor = (TreeCursor) up;
     }
 
     cursor.prevPos = cursor.pos;
@@ -195,11 +197,11 @@ public class PackCursor extends CursorBase {
   }
 
   public void loadFrom(final ObjectReader reader, final AnyObjectId id) throws IncorrectObjectTypeException, IOException {
-    reset(reader.open(id, 2).getBytes());
+    reset(reader.open(id, Constants.OBJ_TREE).getBytes());
   }
 
   public void reset(final byte[] bytes) {
-    entryList = null;
+    attributesNode = null;
     data = bytes;
     prevPos = -1;
     pos = 0;
@@ -210,15 +212,15 @@ public class PackCursor extends CursorBase {
     }
   }
 
-  public PackCursor appendFrom(final ObjectReader reader, final AnyObjectId id) throws IncorrectObjectTypeException, IOException {
-    PackCursor cursor = this;
+  public TreeCursor resetRoot(final ObjectReader reader, final AnyObjectId id) throws IncorrectObjectTypeException, IOException {
+    TreeCursor cursor = this;
     for (; ; ) {
-      CursorBase up = cursor.parent;
+      AbstractTreeIterator up = cursor.parent;
       if (up == null) {
         cursor.loadFrom(reader, id);
         return cursor;
       }
-      cursor = (PackCursor) up;
+      cursor = (TreeCursor) up;
     }
   }
 
@@ -248,7 +250,7 @@ public class PackCursor extends CursorBase {
       starts[max] = ptr;
       while (data[ptr++] != 0) ;
       // skip the 20-byte object id
-      ptr += 20;
+      ptr += Constants.OBJECT_ID_LENGTH;
     }
     if (starts[1] == -1) {
       throw new ArrayIndexOutOfBoundsException(max);
@@ -275,10 +277,10 @@ public class PackCursor extends CursorBase {
 
   @Override
   public int idOffset() {
-    return end - 20;
+    return end - Constants.OBJECT_ID_LENGTH;
   }
 
-  private PackCursor(final PackCursor other) {
+  private TreeCursor(final TreeCursor other) {
     super(other);
   }
 }
