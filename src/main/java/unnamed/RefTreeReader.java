@@ -31,18 +31,18 @@ public class RefTreeReader {
 
     private RefTreeReader() {}
 
-    private static TreeCursor locateRef(ObjectReader core, AnyObjectId root, String name)
+    private static CanonicalTreeParser locateRef(ObjectReader core, AnyObjectId root, String name)
             throws IOException {
 
         RevTree tree = readTree(core, root);
         if (name.isEmpty()) {
-            return new TreeCursor(ROOT_PREFIX, core, tree);
+            return new CanonicalTreeParser(ROOT_PREFIX, core, tree);
         }
 
         var tw = TreeWalk.forPath(core, RefTree.refPath(Paths.stripTrailingSeparator(name)), tree);
         if (tw != null && tw.isSubtree()) {
             ObjectId id = tw.getObjectId(0);
-            return new TreeCursor(Constants.encode(name), core, id);
+            return new CanonicalTreeParser(Constants.encode(name), core, id);
         }
 
         return null;
@@ -54,7 +54,7 @@ public class RefTreeReader {
         return 2 < len && buf[len - 2] == ' ' && buf[len - 1] == '^';
     }
 
-    private static void replacePackedRef(RefList.Builder<Ref> refs, TreeCursor c) {
+    private static void replacePackedRef(RefList.Builder<Ref> refs, CanonicalTreeParser c) {
         String refName = refNameOf(c, true);
         for (int next = refs.size() - 1; next >= 0; next--) {
             Ref r = refs.get(next);
@@ -70,7 +70,7 @@ public class RefTreeReader {
         }
     }
 
-    private static String refNameOf(TreeCursor c, boolean doStripCaret) {
+    private static String refNameOf(CanonicalTreeParser c, boolean doStripCaret) {
         byte[] buf = c.getEntryPathBuffer();
         int nameLen = c.getEntryPathLength();
 
@@ -111,7 +111,7 @@ public class RefTreeReader {
             boolean doRecurse,
             RefList.Builder<Ref> refs, RefList.Builder<Ref> symrefs)
             throws IncorrectObjectTypeException, IOException {
-        TreeCursor c = locateRef(core, root, nameKey);
+        CanonicalTreeParser c = locateRef(core, root, nameKey);
         if (c == null) {
             // Empty namespace or subtree.
             return;
@@ -178,7 +178,7 @@ public class RefTreeReader {
         return new RefSnapshot(revId, refMap, symrefs.toRefList());
     }
 
-    private static Ref createRef(ObjectReader core, int modeBits, TreeCursor c)
+    private static Ref createRef(ObjectReader core, int modeBits, CanonicalTreeParser c)
             throws IOException {
         if (modeBits == FileMode.TYPE_GITLINK) {
             // Not a symbolic reference. Make an Ref instance.

@@ -124,7 +124,7 @@ public class GitPiecesTest {
         assertNull(rest.getNote(b, null));
     }
 
-    private static String path(TreeCursor c) {
+    private static String path(CanonicalTreeParser c) {
         return RawParseUtils.decode(c.getEntryPathBuffer(), 0, c.getEntryPathLength());
     }
 
@@ -143,7 +143,7 @@ public class GitPiecesTest {
             ins.flush();
         }
         try (ObjectReader r = repo.newObjectReader()) {
-            TreeCursor c = new TreeCursor(Constants.encode("top"), r, root);
+            CanonicalTreeParser c = new CanonicalTreeParser(Constants.encode("top"), r, root);
             List<String> seen = new ArrayList<>();
             while (!c.eof()) {
                 seen.add(path(c));
@@ -151,7 +151,7 @@ public class GitPiecesTest {
             }
             assertEquals(Arrays.asList("top/a", "top/b", "top/b/c", "top/d"), seen);
 
-            TreeCursor p = new TreeCursor(new byte[0], r, root);
+            CanonicalTreeParser p = new CanonicalTreeParser(new byte[0], r, root);
             p.next(2);
             assertEquals("d", path(p));
             p.back(1);

@@ -19,7 +19,7 @@ import org.eclipse.jgit.treewalk.AbstractTreeIterator;
  * Walks the entries of a raw buffer; each entry is an octal mode, a space,
  * a zero-terminated name and a 20-byte object id.
  */
-public class TreeCursor extends AbstractTreeIterator {
+public class CanonicalTreeParser extends AbstractTreeIterator {
   private static final byte[] EMPTY_BYTES = new byte[0];
   private static final byte[] ATTRIBUTES_FILE = Constants.encode(StringDecoder.decode(""));
 
@@ -34,7 +34,7 @@ public class TreeCursor extends AbstractTreeIterator {
   /**
    * Creates an empty cursor instance
    */
-  public TreeCursor() {
+  public CanonicalTreeParser() {
     reset(EMPTY_BYTES);
   }
 
@@ -43,13 +43,13 @@ public class TreeCursor extends AbstractTreeIterator {
    *
    * @param bytes the bytes handed to the base cursor
    */
-  public TreeCursor(final byte[] bytes, final ObjectReader reader, final AnyObjectId id) throws IncorrectObjectTypeException, IOException {
+  public CanonicalTreeParser(final byte[] bytes, final ObjectReader reader, final AnyObjectId id) throws IncorrectObjectTypeException, IOException {
     super(bytes);
     loadFrom(reader, id);
   }
 
   private AttributesNode findAttributes(final ObjectReader reader) throws IOException {
-    final TreeCursor cursor = new TreeCursor();
+    final CanonicalTreeParser cursor = new CanonicalTreeParser();
     cursor.reset(data);
     if (cursor.findFile(ATTRIBUTES_FILE)) {
       return loadAttributes(reader, cursor.getEntryObjectId());
@@ -134,12 +134,12 @@ public class TreeCursor extends AbstractTreeIterator {
   }
 
   @Override
-  public TreeCursor createSubtreeIterator(final ObjectReader reader) throws IncorrectObjectTypeException, IOException {
+  public CanonicalTreeParser createSubtreeIterator(final ObjectReader reader) throws IncorrectObjectTypeException, IOException {
     return createSubtreeIterator(reader, new MutableObjectId());
   }
 
   @Override
-  public TreeCursor createSubtreeIterator(final ObjectReader reader, final MutableObjectId target) throws IncorrectObjectTypeException, IOException {
+  public CanonicalTreeParser createSubtreeIterator(final ObjectReader reader, final MutableObjectId target) throws IncorrectObjectTypeException, IOException {
     target.fromRaw(idBuffer(), idOffset());
     if (!FileMode.TREE.equals(mode)) {
       final ObjectId objectId = target.toObjectId();
@@ -148,8 +148,8 @@ public class TreeCursor extends AbstractTreeIterator {
     return fork(reader, target);
   }
 
-  public final TreeCursor fork(ObjectReader reader, AnyObjectId id) throws IOException {
-    TreeCursor cursor = new TreeCursor(this);
+  public final CanonicalTreeParser fork(ObjectReader reader, AnyObjectId id) throws IOException {
+    CanonicalTreeParser cursor = new CanonicalTreeParser(this);
     cursor.loadFrom(reader, id);
     return cursor;
   }
@@ -162,15 +162,15 @@ public class TreeCursor extends AbstractTreeIterator {
   }
 
   @Deprecated
-  public TreeCursor getParent() {
-    return (TreeCursor) parent;
+  public CanonicalTreeParser getParent() {
+    return (CanonicalTreeParser) parent;
   }
 
   /**
    * Steps to the next entry, moving up to the parent cursors while the current one has none left
    */
-  public TreeCursor next() {
-    TreeCursor cursor = this;
+  public CanonicalTreeParser next() {
+    CanonicalTreeParser cursor = this;
     int pos;
     int len;
     for (; ; ) {
@@ -187,7 +187,7 @@ public class TreeCursor extends AbstractTreeIterator {
         return cursor;
       }
 
-      cursor = (TreeCursor) up;
+      cursor = (CanonicalTreeParser) up;
     }
 
     cursor.prevPos = cursor.pos;
@@ -212,15 +212,15 @@ public class TreeCursor extends AbstractTreeIterator {
     }
   }
 
-  public TreeCursor resetRoot(final ObjectReader reader, final AnyObjectId id) throws IncorrectObjectTypeException, IOException {
-    TreeCursor cursor = this;
+  public CanonicalTreeParser resetRoot(final ObjectReader reader, final AnyObjectId id) throws IncorrectObjectTypeException, IOException {
+    CanonicalTreeParser cursor = this;
     for (; ; ) {
       AbstractTreeIterator up = cursor.parent;
       if (up == null) {
         cursor.loadFrom(reader, id);
         return cursor;
       }
-      cursor = (TreeCursor) up;
+      cursor = (CanonicalTreeParser) up;
     }
   }
 
@@ -280,7 +280,7 @@ public class TreeCursor extends AbstractTreeIterator {
     return end - Constants.OBJECT_ID_LENGTH;
   }
 
-  private TreeCursor(final TreeCursor other) {
+  private CanonicalTreeParser(final CanonicalTreeParser other) {
     super(other);
   }
 }
